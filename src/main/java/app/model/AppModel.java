@@ -1,0 +1,7 @@
+package app.model;
+
+import java.io.Serializable;
+
+//通用model
+public class AppModel implements Serializable {
+}

@@ -1,0 +1,30 @@
+package com.zenvaria.fairy.ui.live;
+
+import app.rx.observer.SilentNextObserver;
+
+/**
+ * Completion dismisses a showing dialog and expects activity.channelDialog to exist. Its handle
+ * replaces activity.dialogHideTimer.
+ */
+class DialogAutoHideObserver extends SilentNextObserver<Long> {
+    final PlayerEventObserver outer;
+
+    DialogAutoHideObserver(PlayerEventObserver outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onSubscribe2(h.a.p0.c d) {
+        if (outer.activity.dialogHideTimer != null) {
+            outer.activity.dialogHideTimer.m();
+        }
+        outer.activity.dialogHideTimer = d;
+    }
+
+    @Override
+    public void doComplete() {
+        if (outer.activity.channelDialog.isShowing()) {
+            outer.activity.channelDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenvaria.fairy.ui.main;
+
+import api.response.TypeListResponse;
+
+import h.a.s0.o;
+
+/**
+ * Pass-through for type lists. MainPresenter.handleCache runs first, then the same response is
+ * returned.
+ */
+public final class PassThroughCacheMapper implements o<TypeListResponse,TypeListResponse> {
+     public final static PassThroughCacheMapper INSTANCE;
+
+     static {
+         INSTANCE = new PassThroughCacheMapper();
+     }
+
+     private PassThroughCacheMapper() {}
+
+    @Override
+    public TypeListResponse apply(TypeListResponse response) throws Exception {
+        MainPresenter.handleCache(response);
+        return response;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenvaria.fairy.ui.main;
+
+import api.response.FilterInfoResponse;
+
+import h.a.s0.o;
+
+/**
+ * Returns the response unchanged after MainPresenter.handleSave. Exceptions from the save
+ * propagate to the caller.
+ */
+public final class PassThroughSaveMapper implements o<FilterInfoResponse,FilterInfoResponse> {
+    public final static PassThroughSaveMapper INSTANCE;
+
+    static {
+        INSTANCE = new PassThroughSaveMapper();
+    }
+
+    private PassThroughSaveMapper() {}
+
+    @Override
+    public FilterInfoResponse apply(FilterInfoResponse response) throws Exception {
+        MainPresenter.handleSave(response);
+        return response;
+    }
+}

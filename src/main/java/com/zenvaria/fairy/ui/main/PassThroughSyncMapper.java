@@ -1,0 +1,25 @@
+package com.zenvaria.fairy.ui.main;
+
+import api.response.FilterInfoResponse;
+
+import h.a.s0.o;
+
+/**
+ * Pass-through map step: hands the response to DefaultChannelCallback.handleSync, then returns it
+ * unchanged. The single instance holds no state.
+ */
+public final class PassThroughSyncMapper implements o<FilterInfoResponse,FilterInfoResponse> {
+    public final static PassThroughSyncMapper INSTANCE;
+
+    static {
+        INSTANCE = new PassThroughSyncMapper();
+    }
+
+    private PassThroughSyncMapper() {}
+
+    @Override
+    public FilterInfoResponse apply(FilterInfoResponse response) throws Exception {
+        MainPresenter.DefaultChannelCallback.handleSync(response);
+        return response;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zenvaria.fairy.ui.splash;
+
+import android.os.Bundle;
+
+import androidx.annotation.o0;
+
+import com.chill.box.R;
+import com.zenvaria.fairy.control.view.ZuiTextView;
+import com.zenvaria.fairy.ui.base.BaseActivity;
+import com.zenvaria.fairy.util.DeviceUtil;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import sdk.core.app.info.device.DeviceInfo;
+
+/**
+ * Shows the "error" extra, posts it to Bugly together with DeviceUtil.requestJson, and shows the
+ * version and MAC details underneath.
+ */
+public class ErrorActivity extends BaseActivity {
+    @Override
+    protected void onCreate(@o0 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_error);
+        versionText = findViewById(R.id.version_tv);
+        errorText = findViewById(R.id.tv);
+        String error = getIntent().getStringExtra("error");
+        errorText.setText(error);
+        // If the extra is missing, string concatenation puts the text "null" into the posted
+        // exception message.
+        CrashReport.postCatchedException(new Exception(error + "----------Info:" + DeviceUtil.requestJson));
+        versionText.setText("version:" + DeviceInfo.getInstance().getAppVersionName()
+                + "  EthernetMac:" + DeviceUtil.getMacAddress2(this)
+                + " WifiMac:" + DeviceUtil.getFallbackId(this)
+        );
+    }
+
+    ZuiTextView versionText;
+
+    ZuiTextView errorText;
+}

@@ -1,0 +1,43 @@
+package com.zenvaria.support.request.gson;
+
+import com.zenvaria.support.request.core.converter.ResponseConverter;
+import com.zenvaria.support.request.core.request.XRequest;
+import com.zenvaria.support.request.util.XIOUtil;
+
+import f.d.c.f_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Type;
+
+public class DefaultGsonResponseConverter implements ResponseConverter {
+
+    private f_2 gson;
+
+    private DefaultGsonResponseConverter(f_2 gson) {
+        this.gson = gson;
+    }
+
+    /**
+     * Reuses the one shared instance from DalGsonHelper.
+     */
+    public static DefaultGsonResponseConverter create() {
+        return new DefaultGsonResponseConverter(DalGsonHelper.getOriginalGson());
+    }
+
+    public static DefaultGsonResponseConverter create(f_2 gson) {
+        return new DefaultGsonResponseConverter(gson);
+    }
+
+    @Override
+    public <T> T convert(XRequest request, byte[] content, Type returnType) {
+        // Declared outside the try so finally can close it even when parsing throws.
+        InputStreamReader reader = null;
+        try {
+            // No charset is given, so the bytes decode with the platform default.
+            return gson.m(reader = new InputStreamReader(new ByteArrayInputStream(content)), returnType);
+        } finally {
+            XIOUtil.closeIO(reader);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package player;
+
+import android.content.Context;
+
+import app.player.model.PlayerState;
+import app.player.model.PlayerType;
+import f.d.a.a.j3;
+import player.view.PlayerEventListener;
+
+import java.util.List;
+
+/**
+ * Extends BasePlayer with setup, configuration, event listener and track list access.
+ */
+public interface PlayerHost extends BasePlayer {
+    void initialize(Context context);
+
+    void setPlayerConfig(PlayerState playerConfig);
+
+    PlayerState getPlayerConfig();
+
+    void setEventListener(PlayerEventListener eventListener);
+
+    PlayerType getPlayerType();
+
+    List<j3> getTrackInfo();
+
+    void addTrackInfo(j3 trackInfo);
+
+    void notifyError(Throwable throwable);
+}
