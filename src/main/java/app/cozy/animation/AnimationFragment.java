@@ -159,8 +159,8 @@ public abstract class AnimationFragment extends ListenerDialogFragment {
     protected abstract Animator createHideAnimator(@NonNull View view);
 
     @Override
-    public void v1() {
-        super.v1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cancel comes before removeAllListeners, so a running animator still reports its end
         // during teardown, including onShowFinished for show.
         if (hideAnimator != null) {

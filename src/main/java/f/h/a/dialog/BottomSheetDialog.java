@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.i_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import f.h.a.listener.DialogEventListener;
 import f.h.a.util.DialogBehavior;
@@ -14,7 +14,7 @@ import f.h.a.util.DialogBehavior;
  * Dialog that reports dismiss, back press and outside touches to a listener
  */
 
-public class BottomSheetDialog extends i_2 implements DialogTouchCallback {
+public class BottomSheetDialog extends AppCompatDialog implements DialogTouchCallback {
 
     /**
      * Holds a reference back to this dialog until onDetachedFromWindow releases it.

@@ -39,7 +39,7 @@ public class DialogFragmentUtils {
 
     public static void dismissDialogByTag(FragmentManager fm, String tag) {
         DialogFragment dialog = findDialogByTag(fm, tag);
-        if (dialog != null) dialog.a3();
+        if (dialog != null) dialog.dismiss();
     }
 
     public static void dismissDialogByTagWithId(FragmentManager fm, String tag, int fragmentId) {
@@ -52,7 +52,7 @@ public class DialogFragmentUtils {
                 ManagedDialogFragment managedFragment = (ManagedDialogFragment) fragment;
                 // Same tag but a different id, so keep searching.
                 if (managedFragment.getDialogId() != fragmentId) continue;
-                managedFragment.a3();
+                managedFragment.dismiss();
                 return;
             }
         }
@@ -73,7 +73,7 @@ public class DialogFragmentUtils {
 
     public static void hideDialogByTag(FragmentManager fm, String tag) {
         DialogFragment dialog = findDialogByTag(fm, tag);
-        if (dialog != null) dialog.b3();
+        if (dialog != null) dialog.dismissAllowingStateLoss();
     }
 
     public static void hideDialogByTagWithId(FragmentManager fm, String tag, int fragmentId) {
@@ -84,7 +84,7 @@ public class DialogFragmentUtils {
             if (fragment instanceof ManagedDialogFragment && tag.equals(fragment.getTag())) {
                 ManagedDialogFragment managedFragment = (ManagedDialogFragment) fragment;
                 if (managedFragment.getDialogId() != fragmentId) continue;
-                managedFragment.b3();
+                managedFragment.dismissAllowingStateLoss();
                 return;
             }
         }
