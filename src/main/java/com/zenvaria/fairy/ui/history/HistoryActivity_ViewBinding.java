@@ -2,8 +2,8 @@ package com.zenvaria.fairy.ui.history;
 
 import android.view.View;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,21 +19,21 @@ public class HistoryActivity_ViewBinding implements Unbinder {
 
   private View clearView;
 
-  @f1
+  @UiThread
   public HistoryActivity_ViewBinding(HistoryActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @f1
+  @UiThread
   public HistoryActivity_ViewBinding(final HistoryActivity target, View source) {
     this.target = target;
 
-    target.titleTv = Utils.f(source, R.id.activity_history_left_title_tv, "field 'titleTv'", GonTextView.class);
-    target.leftRv = Utils.f(source, R.id.left_rv, "field 'leftRv'", ZuiVerticalRecyclerView.class);
-    target.rightRv = Utils.f(source, R.id.right_rv, "field 'rightRv'", RecyclerView.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.activity_history_left_title_tv, "field 'titleTv'", GonTextView.class);
+    target.leftRv = Utils.findRequiredViewAsType(source, R.id.left_rv, "field 'leftRv'", ZuiVerticalRecyclerView.class);
+    target.rightRv = Utils.findRequiredViewAsType(source, R.id.right_rv, "field 'rightRv'", RecyclerView.class);
     View view;
-    view = Utils.e(source, R.id.activity_history_clear_tv, "field 'clearTv' and method 'onClick'");
-    target.clearTv = Utils.c(view, R.id.activity_history_clear_tv, "field 'clearTv'", GonTextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_history_clear_tv, "field 'clearTv' and method 'onClick'");
+    target.clearTv = Utils.castView(view, R.id.activity_history_clear_tv, "field 'clearTv'", GonTextView.class);
     clearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,11 +41,11 @@ public class HistoryActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.loadView = Utils.e(source, R.id.lv, "field 'loadView'");
+    target.loadView = Utils.findRequiredView(source, R.id.lv, "field 'loadView'");
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HistoryActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

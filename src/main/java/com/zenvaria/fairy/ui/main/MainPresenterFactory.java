@@ -1,8 +1,8 @@
 package com.zenvaria.fairy.ui.main;
 
-import g.g_2;
-import g.l.e_2;
-import g.l.j_2;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 import app.mvp.feedback.Feedback;
 
@@ -12,24 +12,24 @@ import javax.inject.Provider;
  * Each get() builds a new MainPresenter with the provider's view. The repository is not set by the
  * constructor; membersInjector is passed along with the instance.
  */
-public final class MainPresenterFactory implements e_2<MainPresenter> {
-    private final g_2<MainPresenter> membersInjector;
+public final class MainPresenterFactory implements Factory<MainPresenter> {
+    private final MembersInjector<MainPresenter> membersInjector;
     private final Provider<Feedback> presenterProvider;
 
     public MainPresenterFactory(
-            g_2<MainPresenter> membersInjector, Provider<Feedback> presenterProvider) {
+            MembersInjector<MainPresenter> membersInjector, Provider<Feedback> presenterProvider) {
         this.membersInjector = membersInjector;
         this.presenterProvider = presenterProvider;
     }
 
     @Override
     public MainPresenter get() {
-        return j_2.b(
+        return MembersInjectors.injectMembers(
                 membersInjector, new MainPresenter(presenterProvider.get()));
     }
 
-    public static e_2<MainPresenter> create(
-            g_2<MainPresenter> membersInjector,
+    public static Factory<MainPresenter> create(
+            MembersInjector<MainPresenter> membersInjector,
             Provider<Feedback> presenterProvider) {
         return new MainPresenterFactory(membersInjector, presenterProvider);
     }

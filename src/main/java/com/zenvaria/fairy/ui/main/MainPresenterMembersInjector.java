@@ -1,16 +1,16 @@
 package com.zenvaria.fairy.ui.main;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import app.contract.RemoteApi;
 
 import javax.inject.Provider;
 
 /**
- * Sets MainPresenter.repository from the provider. a() rejects a null instance, while
+ * Sets MainPresenter.repository from the provider. injectMembers() rejects a null instance, while
  * injectRepository assigns without that check.
  */
-public final class MainPresenterMembersInjector implements g_2<MainPresenter> {
+public final class MainPresenterMembersInjector implements MembersInjector<MainPresenter> {
     private final Provider<RemoteApi> repositoryProvider;
 
     public MainPresenterMembersInjector(Provider<RemoteApi> repositoryProvider) {
@@ -18,14 +18,14 @@ public final class MainPresenterMembersInjector implements g_2<MainPresenter> {
     }
 
     @Override
-    public void a(MainPresenter instance) {
+    public void injectMembers(MainPresenter instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         instance.repository = repositoryProvider.get();
     }
 
-    public static g_2<MainPresenter> create(Provider<RemoteApi> repositoryProvider) {
+    public static MembersInjector<MainPresenter> create(Provider<RemoteApi> repositoryProvider) {
         return new MainPresenterMembersInjector(repositoryProvider);
     }
 

@@ -1,26 +1,26 @@
 package com.zenvaria.fairy.ui.register;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets RegisterActivity.presenter, calling presenterProvider.get() once for every injection.
  */
-public final class RegisterActivity_MembersInjector implements g_2<RegisterActivity> {
+public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
   private final Provider<RegisterPresenter> presenterProvider;
 
   public RegisterActivity_MembersInjector(Provider<RegisterPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<RegisterActivity> create(
+  public static MembersInjector<RegisterActivity> create(
       Provider<RegisterPresenter> presenterProvider) {
     return new RegisterActivity_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(RegisterActivity instance) {
+  public void injectMembers(RegisterActivity instance) {
     // A null instance is rejected before the provider is called.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

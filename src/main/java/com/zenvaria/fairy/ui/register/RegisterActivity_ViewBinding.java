@@ -2,12 +2,12 @@ package com.zenvaria.fairy.ui.register;
 
 import android.view.View;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
-import butterknife.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.chill.box.R;
 import com.zenvaria.fairy.control.view.ZuiTextView;
@@ -53,155 +53,155 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
   private View view548;
 
-  @f1
+  @UiThread
   public RegisterActivity_ViewBinding(RegisterActivity target) {
     // Uses the window's decor view as the root, so the activity's content must already be set when
     // this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @f1
+  @UiThread
   public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
     this.target = target;
 
     View view;
     // These three text views are display-only and get no click listener.
-    target.numTv = g_2.f(source, R.id.activity_register_num_tv, "field 'numTv'", ZuiTextView.class);
-    target.macTv = g_2.f(source, R.id.activity_register_mac_tv, "field 'macTv'", ZuiTextView.class);
-    target.idTv = g_2.f(source, R.id.activity_register_id_tv, "field 'idTv'", ZuiTextView.class);
+    target.numTv = Utils.findRequiredViewAsType(source, R.id.activity_register_num_tv, "field 'numTv'", ZuiTextView.class);
+    target.macTv = Utils.findRequiredViewAsType(source, R.id.activity_register_mac_tv, "field 'macTv'", ZuiTextView.class);
+    target.idTv = Utils.findRequiredViewAsType(source, R.id.activity_register_id_tv, "field 'idTv'", ZuiTextView.class);
     // scanTv, quickLoginTv and verifyCodeTv are stored on the activity and also wired to onClick,
     // so each needs both a field here and a case in onClick.
-    view = g_2.e(source, R.id.activity_register_qr_tv, "field 'scanTv' and method 'onClick'");
-    target.scanTv = g_2.c(view, R.id.activity_register_qr_tv, "field 'scanTv'", ZuiTextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_register_qr_tv, "field 'scanTv' and method 'onClick'");
+    target.scanTv = Utils.castView(view, R.id.activity_register_qr_tv, "field 'scanTv'", ZuiTextView.class);
     view975 = view;
     // The anonymous listener captures the target parameter, not this.target, so it keeps calling
     // the activity until unbind() removes it.
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_quick_login, "field 'quickLoginTv' and method 'onClick'");
-    target.quickLoginTv = g_2.c(view, R.id.activity_quick_login, "field 'quickLoginTv'", ZuiTextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_quick_login, "field 'quickLoginTv' and method 'onClick'");
+    target.quickLoginTv = Utils.castView(view, R.id.activity_quick_login, "field 'quickLoginTv'", ZuiTextView.class);
     view1060 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_verify_code, "field 'verifyCodeTv' and method 'onClick'");
-    target.verifyCodeTv = g_2.c(view, R.id.activity_register_verify_code, "field 'verifyCodeTv'", ZuiTextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_register_verify_code, "field 'verifyCodeTv' and method 'onClick'");
+    target.verifyCodeTv = Utils.castView(view, R.id.activity_register_verify_code, "field 'verifyCodeTv'", ZuiTextView.class);
     view1117 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The keys 1 to 9, 0, delete and ok are not stored on the activity; every listener calls the
     // same onClick, which has to tell keys apart by the clicked view's id.
-    view = g_2.e(source, R.id.activity_register_num_1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_1, "method 'onClick'");
     view506 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_2, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_2, "method 'onClick'");
     view540 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_3, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_3, "method 'onClick'");
     view539 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_4, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_4, "method 'onClick'");
     view545 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_5, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_5, "method 'onClick'");
     view538 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_6, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_6, "method 'onClick'");
     view543 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_7, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_7, "method 'onClick'");
     view541 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_8, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_8, "method 'onClick'");
     view547 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_9, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_9, "method 'onClick'");
     view546 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_0, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_0, "method 'onClick'");
     view542 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_del, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_del, "method 'onClick'");
     view544 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g_2.e(source, R.id.activity_register_num_ok, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_register_num_ok, "method 'onClick'");
     view548 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Reading target into a local and clearing the field first makes a second unbind() throw
     // IllegalStateException instead of clearing twice.

@@ -1,9 +1,9 @@
 package com.zenvaria.fairy.ui.register;
 
 import app.mvp.feedback.Feedback;
-import g.g_2;
-import g.l.e_2;
-import g.l.j_2;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Creates RegisterPresenter from the view provider; the constructor finishes before
  * presenterMembersInjector is passed on, so the constructor cannot rely on repository.
  */
-public final class RegisterPresenter_Factory implements e_2<RegisterPresenter> {
-  private final g_2<RegisterPresenter> presenterMembersInjector;
+public final class RegisterPresenter_Factory implements Factory<RegisterPresenter> {
+  private final MembersInjector<RegisterPresenter> presenterMembersInjector;
 
   private final Provider<Feedback> viewProvider;
 
-  public RegisterPresenter_Factory(g_2<RegisterPresenter> presenterMembersInjector,
+  public RegisterPresenter_Factory(MembersInjector<RegisterPresenter> presenterMembersInjector,
       Provider<Feedback> viewProvider) {
     this.presenterMembersInjector = presenterMembersInjector;
     this.viewProvider = viewProvider;
@@ -27,12 +27,12 @@ public final class RegisterPresenter_Factory implements e_2<RegisterPresenter> {
    */
   @Override
   public RegisterPresenter get() {
-    return j_2.b(
+    return MembersInjectors.injectMembers(
         presenterMembersInjector, new RegisterPresenter(viewProvider.get()));
   }
 
-  public static e_2<RegisterPresenter> create(
-      g_2<RegisterPresenter> presenterMembersInjector, Provider<Feedback> viewProvider) {
+  public static Factory<RegisterPresenter> create(
+      MembersInjector<RegisterPresenter> presenterMembersInjector, Provider<Feedback> viewProvider) {
     return new RegisterPresenter_Factory(presenterMembersInjector, viewProvider);
   }
 }

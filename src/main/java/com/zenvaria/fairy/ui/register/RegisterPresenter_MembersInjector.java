@@ -1,7 +1,7 @@
 package com.zenvaria.fairy.ui.register;
 
 import app.contract.RemoteApi;
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -9,20 +9,20 @@ import javax.inject.Provider;
  * Fills RegisterPresenter.repository, which every request uses; before this runs the field is
  * null.
  */
-public final class RegisterPresenter_MembersInjector implements g_2<RegisterPresenter> {
+public final class RegisterPresenter_MembersInjector implements MembersInjector<RegisterPresenter> {
   private final Provider<RemoteApi> repositoryProvider;
 
   public RegisterPresenter_MembersInjector(Provider<RemoteApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<RegisterPresenter> create(
+  public static MembersInjector<RegisterPresenter> create(
       Provider<RemoteApi> repositoryProvider) {
     return new RegisterPresenter_MembersInjector(repositoryProvider);
   }
 
   @Override
-  public void a(RegisterPresenter instance) {
+  public void injectMembers(RegisterPresenter instance) {
     // A null instance is rejected before the provider is called.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

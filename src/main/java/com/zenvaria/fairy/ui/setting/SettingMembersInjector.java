@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Fills SettingPresenter.api from the given provider, asking the provider for a value on every
  * injection call.
  */
-public final class SettingMembersInjector implements g.g_2<SettingPresenter> {
+public final class SettingMembersInjector implements dagger.MembersInjector<SettingPresenter> {
 
     private final Provider<RemoteApi> provider;
 
@@ -16,12 +16,12 @@ public final class SettingMembersInjector implements g.g_2<SettingPresenter> {
         this.provider = provider;
     }
 
-    public static g.g_2<SettingPresenter> create(Provider<RemoteApi> provider) {
+    public static dagger.MembersInjector<SettingPresenter> create(Provider<RemoteApi> provider) {
         return new SettingMembersInjector(provider);
     }
 
     @Override
-    public void a(SettingPresenter instance) {
+    public void injectMembers(SettingPresenter instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
@@ -29,8 +29,8 @@ public final class SettingMembersInjector implements g.g_2<SettingPresenter> {
     }
 
     /**
-     * Static form for callers that hold the provider. Unlike a(), it does not check instance for
-     * null.
+     * Static form for callers that hold the provider. Unlike injectMembers(), it does not check
+     * instance for null.
      */
     public static void injectRepo(SettingPresenter instance, Provider<RemoteApi> repoProvider) {
         instance.api = repoProvider.get();

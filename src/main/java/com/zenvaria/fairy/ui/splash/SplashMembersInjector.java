@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Sets SplashActivity.presenter from the provider. onCreate injects before it calls
  * presenter.attachTo, so injection must have run by then.
  */
-public final class SplashMembersInjector implements g.g_2<SplashActivity> {
+public final class SplashMembersInjector implements dagger.MembersInjector<SplashActivity> {
 
     private final Provider<SplashPresenter> presenterProvider;
 
@@ -14,12 +14,12 @@ public final class SplashMembersInjector implements g.g_2<SplashActivity> {
         this.presenterProvider = presenterProvider;
     }
 
-    public static g.g_2<SplashActivity> create(Provider<SplashPresenter> presenterProvider) {
+    public static dagger.MembersInjector<SplashActivity> create(Provider<SplashPresenter> presenterProvider) {
         return new SplashMembersInjector(presenterProvider);
     }
 
     @Override
-    public void a(SplashActivity instance) {
+    public void injectMembers(SplashActivity instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
@@ -27,7 +27,7 @@ public final class SplashMembersInjector implements g.g_2<SplashActivity> {
     }
 
     /**
-     * Static variant of a() that does not check instance for null.
+     * Static variant of injectMembers() that does not check instance for null.
      */
     public static void injectPresenter(SplashActivity instance, Provider<SplashPresenter> presenterProvider) {
         instance.presenter = presenterProvider.get();

@@ -4,7 +4,7 @@ import app.contract.RemoteApi;
 
 import javax.inject.Provider;
 
-public final class SplashPresenterMembersInjector implements g.g_2<SplashPresenter> {
+public final class SplashPresenterMembersInjector implements dagger.MembersInjector<SplashPresenter> {
     private final Provider<RemoteApi> provider;
 
     public SplashPresenterMembersInjector(Provider<RemoteApi> provider) {
@@ -16,14 +16,14 @@ public final class SplashPresenterMembersInjector implements g.g_2<SplashPresent
      * before the provider is called.
      */
     @Override
-    public void a(SplashPresenter instance) {
+    public void injectMembers(SplashPresenter instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         instance.apiService = provider.get();
     }
 
-    public static g.g_2<SplashPresenter> create(Provider<RemoteApi> provider) {
+    public static dagger.MembersInjector<SplashPresenter> create(Provider<RemoteApi> provider) {
         return new SplashPresenterMembersInjector(provider);
     }
 
