@@ -14,9 +14,9 @@ class DialogAutoHideObserver extends SilentNextObserver<Long> {
     }
 
     @Override
-    public void onSubscribe2(h.a.p0.c d) {
+    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
         if (outer.activity.dialogHideTimer != null) {
-            outer.activity.dialogHideTimer.m();
+            outer.activity.dialogHideTimer.dispose();
         }
         outer.activity.dialogHideTimer = d;
     }

@@ -6,10 +6,10 @@ import app.net.log.XLog;
 import api.response.FilterInfoResponse;
 import app.storage.MmkvHelper;
 
-import h.a.s0.o;
+import io.reactivex.functions.Function;
 
 // Caches the filter criteria as JSON and passes the response on unchanged.
-public final class FilterJsonFunction implements o<FilterInfoResponse, FilterInfoResponse> {
+public final class FilterJsonFunction implements Function<FilterInfoResponse, FilterInfoResponse> {
     /**
      * One shared instance is enough because the function keeps no state between calls.
      */

@@ -47,7 +47,7 @@ import app.storage.MmkvHelper;
 import app.core.base.bus.EventBus;
 import app.core.base.bus.EventChannel;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -159,16 +159,16 @@ public class LiveActivity extends BaseActivity implements
      * One handle slot shared by the track tip, the menu overlay and digit entry. Each new timer
      * from any of them replaces the handle stored here.
      */
-    h.a.p0.c overlayTimer;
+    io.reactivex.disposables.Disposable overlayTimer;
     /**
      * Handle of the current dialog auto-hide timer. It is shared with PlayerEventObserver and
      * DialogAutoHideObserver.
      */
-    h.a.p0.c dialogHideTimer;
+    io.reactivex.disposables.Disposable dialogHideTimer;
     /**
      * Handle of the 6 s preparation timeout started in onPreparing.
      */
-    h.a.p0.c videoPrepareTimer;
+    io.reactivex.disposables.Disposable videoPrepareTimer;
 
     /**
      * 切换到上一个音轨并更新 UI。
@@ -448,14 +448,14 @@ public class LiveActivity extends BaseActivity implements
      */
     private void scheduleTrackTipHide() {
         // 3 秒后隐藏提示
-        y.l6(3000, TimeUnit.MILLISECONDS)
-                .F3(ChannelHelper.getStream())
-                .b(new SilentNextObserver<Long>() {
+        Observable.timer(3000, TimeUnit.MILLISECONDS)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SilentNextObserver<Long>() {
             @Override
-            public void onSubscribe2(h.a.p0.c d) {
+            public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                 // 若已有旧计时器则先取消，避免多次计时互相覆盖
                 if (overlayTimer != null) {
-                    overlayTimer.m();
+                    overlayTimer.dispose();
                 }
 
                 // Because overlayTimer is shared with the menu overlay and digit entry, a new
@@ -484,14 +484,14 @@ public class LiveActivity extends BaseActivity implements
 
         if (isJumpLive()) {
             // 延迟 1 秒后让 Presenter 刷新频道
-            y.l6(1, TimeUnit.SECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(1, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
                 public void doComplete() {
                     channelPresenter.refreshChannels();
                 }
 
                 @Override
-                public void onSubscribe2(h.a.p0.c d) {
+                public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                 }
             });
 
@@ -591,19 +591,19 @@ public class LiveActivity extends BaseActivity implements
             // the dialog closes or when this 5 s timer completes.
             showTrackTip();
             if (overlayTimer != null) {
-                overlayTimer.m();
+                overlayTimer.dispose();
             }
 
             // 5 s auto-hide. Enter uses 8 s, and a channelView click uses 5 s without touching
             // trackInfoText.
-            y.l6(5000, TimeUnit.MILLISECONDS)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SilentNextObserver<Long>() {
+            Observable.timer(5000, TimeUnit.MILLISECONDS)
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SilentNextObserver<Long>() {
                 @Override
-                public void onSubscribe2(h.a.p0.c d) {
+                public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                     // 重复显示时取消前一次倒计时
                     if (dialogHideTimer != null) {
-                        dialogHideTimer.m();
+                        dialogHideTimer.dispose();
                     }
 
                     dialogHideTimer = d;
@@ -666,9 +666,9 @@ public class LiveActivity extends BaseActivity implements
 
         // If onSeekComplete has not arrived within 6 s, the next source is tried; with sourceCount
         // 3 the order is 1, 2, 3, 1.
-        y.l6(6000, TimeUnit.MILLISECONDS)
-                .F3(ChannelHelper.getStream())
-                .b(new SilentNextObserver<Long>() {
+        Observable.timer(6000, TimeUnit.MILLISECONDS)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SilentNextObserver<Long>() {
             @Override
             public void doComplete() {
                 // 准备超时后自动切换到下一个源
@@ -685,10 +685,10 @@ public class LiveActivity extends BaseActivity implements
             }
 
             @Override
-            public void onSubscribe2(h.a.p0.c d) {
+            public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                 // 前面的超时定时器清除，避免叠加执行
                 if (videoPrepareTimer != null) {
-                    videoPrepareTimer.m();
+                    videoPrepareTimer.dispose();
                     videoPrepareTimer = null;
                 }
 
@@ -745,7 +745,7 @@ public class LiveActivity extends BaseActivity implements
         // 进入播放状态后取消准备超时计时器，防止误触发换源
 
         if (videoPrepareTimer != null) {
-            videoPrepareTimer.m();
+            videoPrepareTimer.dispose();
         }
 
 
@@ -756,9 +756,9 @@ public class LiveActivity extends BaseActivity implements
         sourceInfoText.setVisibility(View.GONE);
 
         // 顶部频道信息 5 秒后自动隐藏
-        y.l6(5, TimeUnit.SECONDS)
-                .F3(ChannelHelper.getStream())
-                .b(new SilentNextObserver<Long>() {
+        Observable.timer(5, TimeUnit.SECONDS)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SilentNextObserver<Long>() {
               @Override
               public void doComplete() {
                   channelNameLayout.setVisibility(View.GONE);
@@ -767,7 +767,7 @@ public class LiveActivity extends BaseActivity implements
               }
 
               @Override
-              public void onSubscribe2(h.a.p0.c d) {
+              public void onSubscribe2(io.reactivex.disposables.Disposable d) {
               }
           });
 
@@ -818,13 +818,13 @@ public class LiveActivity extends BaseActivity implements
             } else {
                 channelDialog.show();
                 if (overlayTimer != null) {
-                    overlayTimer.m();
+                    overlayTimer.dispose();
                 }
-                y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (dialogHideTimer != null) {
-                            dialogHideTimer.m();
+                            dialogHideTimer.dispose();
                         }
                         dialogHideTimer = d;
                     }
@@ -875,8 +875,8 @@ public class LiveActivity extends BaseActivity implements
         // The subscriber is bound to this channel instance, which onDestroy unregisters.
         eventReceiver = EventBus.getInstance().getChannel(VisibilityState.class);
         eventReceiver.observable()
-                .K3(h.a.n0.d.a.b())
-                .p(new PlayerEventObserver(this, Objects.requireNonNull(eventReceiver)));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new PlayerEventObserver(this, Objects.requireNonNull(eventReceiver)));
         gestureDetector = new GestureDetector(this, gestureListener);
     }
 
@@ -885,7 +885,7 @@ public class LiveActivity extends BaseActivity implements
         EventBus.getInstance().unregister(VisibilityState.class, eventReceiver);
         videoView.stopPlayback();
         if (videoPrepareTimer != null) {
-            videoPrepareTimer.m();
+            videoPrepareTimer.dispose();
             videoPrepareTimer = null;
         }
 
@@ -909,11 +909,11 @@ public class LiveActivity extends BaseActivity implements
             channelNameLayout.setVisibility(View.VISIBLE);
             // Uses the shared overlayTimer slot, so it replaces a pending track tip or digit-entry
             // handle.
-            y.l6(3000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(3000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
-                public void onSubscribe2(h.a.p0.c d) {
+                public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                     if (overlayTimer != null) {
-                        overlayTimer.m();
+                        overlayTimer.dispose();
                     }
                     overlayTimer = d;
                 }
@@ -946,13 +946,13 @@ public class LiveActivity extends BaseActivity implements
                     channelDialog.show();
                     showTrackTip();
                     if (overlayTimer != null) {
-                        overlayTimer.m();
+                        overlayTimer.dispose();
                     }
-                    y.l6(8000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                    Observable.timer(8000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                         @Override
-                        public void onSubscribe2(h.a.p0.c d) {
+                        public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                             if (dialogHideTimer != null) {
-                                dialogHideTimer.m();
+                                dialogHideTimer.dispose();
                             }
                             dialogHideTimer = d;
                         }
@@ -1027,11 +1027,11 @@ public class LiveActivity extends BaseActivity implements
         switch (keyCode) {
             case KeyEvent.KEYCODE_0:
                 numberText.setText(numberText.getText() + "0");
-                y.l6(2000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1047,13 +1047,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_1:
                 XLog.info("zxh", "KEYCODE：1");
                 numberText.setText(numberText.getText() + "1");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1070,13 +1070,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_2:
                 XLog.info("zxh", "KEYCODE：2");
                 numberText.setText(numberText.getText() + "2");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1092,13 +1092,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_3:
                 XLog.info("zxh", "KEYCODE：3");
                 numberText.setText(numberText.getText() + "3");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
                         overlayTimer = d;
                     }
@@ -1114,13 +1114,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_4:
                 XLog.info("zxh", "KEYCODE：4");
                 numberText.setText(numberText.getText() + "4");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1136,13 +1136,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_5:
                 XLog.info("zxh", "KEYCODE：5");
                 numberText.setText(numberText.getText() + "5");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
                         overlayTimer = d;
                     }
@@ -1157,13 +1157,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_6:
                 XLog.info("zxh", "KEYCODE：6");
                 numberText.setText(numberText.getText() + "6");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1179,13 +1179,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_7:
                 XLog.info("zxh", "KEYCODE：7");
                 numberText.setText(numberText.getText() + "7");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1200,13 +1200,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_8:
                 XLog.info("zxh", "KEYCODE：8");
                 numberText.setText(numberText.getText() + "8");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1222,11 +1222,11 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_9:
                 XLog.info("zxh", "KEYCODE：9");
                 numberText.setText(numberText.getText() + "9");
-                y.l6(2000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                     @Override
-                    public void onSubscribe2(h.a.p0.c d) {
+                    public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1325,11 +1325,11 @@ public class LiveActivity extends BaseActivity implements
             channelDialog.setColumnCode(currentGroupIndex);
             channelDialog.setChannelCode(currentChannelIndex);
             channelDialog.show();
-            y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
-                public void onSubscribe2(h.a.p0.c d) {
+                public void onSubscribe2(io.reactivex.disposables.Disposable d) {
                     if (dialogHideTimer != null) {
-                        dialogHideTimer.m();
+                        dialogHideTimer.dispose();
                     }
                     dialogHideTimer = d;
                 }

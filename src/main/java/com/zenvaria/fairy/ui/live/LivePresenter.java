@@ -53,7 +53,7 @@ public class LivePresenter extends BasePresenter
     /**
      * Holds the subscription of the latest requestFavorites call so cancelPending can reach it.
      */
-    h.a.p0.c disposable;
+    io.reactivex.disposables.Disposable disposable;
 
     /**
      * Channel id of the last favourite or unfavourite request, or -1; a repeat for the same id is
@@ -79,7 +79,7 @@ public class LivePresenter extends BasePresenter
     public void loadChannelTree(Context context) {
 
         // Builds the column tree from the cache and prepends a favourites column and an "all" column.
-        h.a.y.Z0(emitter -> {
+        io.reactivex.Observable.<ChannelLiveTreeResponse>create(emitter -> {
             String string = MmkvHelper.getInstance().getString("ChannelLiveTreeResponse");
             ChannelLiveTreeResponse response = new Gson().fromJson(string, ChannelLiveTreeResponse.class);
 
@@ -133,21 +133,21 @@ public class LivePresenter extends BasePresenter
             all.setTreeList(list00);
 
             response.getData().add(0, all);
-            emitter.h(response);
-        }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new h.a.v0.i_2<ChannelLiveTreeResponse>() {
+            emitter.onNext(response);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.ResourceObserver<ChannelLiveTreeResponse>() {
             @Override
-            public void a(@h.a.o0.f_2 Throwable t) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable t) {
                 // Errors are only logged; showChannelTree is not called.
                 Log.e("zxh", "SplashActivity ip onError：");
             }
 
             @Override
-            public void c() {
+            public void onComplete() {
                 Log.e("zxh", "SplashActivity ip onComplete：");
             }
 
             @Override
-            public void h(@h.a.o0.f_2 ChannelLiveTreeResponse value) {
+            public void onNext(@io.reactivex.annotations.NonNull ChannelLiveTreeResponse value) {
                 // value holds "all" at position 0 and favourites at position 1.
                 viewRef.get().showChannelTree(value.getData());
             }
@@ -158,7 +158,7 @@ public class LivePresenter extends BasePresenter
     public void cancelPending() {
         // Acts only on the subscription from requestFavorites; requests from other methods are not
         // touched here.
-        if (disposable != null) disposable.m();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -168,10 +168,10 @@ public class LivePresenter extends BasePresenter
 
     @Override
     public void toggleCollect(final int channelId, final boolean collect) {
-        // Each request first calls m on the shared MainActivity.timerDisposable. handleSubscribe
+        // Each request first disposes the shared MainActivity.timerDisposable. handleSubscribe
         // then replaces it, so the slot holds only the latest subscription.
         if(MainActivity.timerDisposable != null){
-            MainActivity.timerDisposable.m();
+            MainActivity.timerDisposable.dispose();
         }
 
         if (collect) {
@@ -182,8 +182,8 @@ public class LivePresenter extends BasePresenter
             }
             collectIndex = channelId;
             repository.favoriteLive(channelId)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<BaseResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<BaseResponse>() {
                         @Override
                         public void onApiError(ApiException e) {
                             super.onApiError(e);
@@ -198,7 +198,7 @@ public class LivePresenter extends BasePresenter
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             MainActivity.timerDisposable = d;
                             addDisposable(d);
                         }
@@ -211,8 +211,8 @@ public class LivePresenter extends BasePresenter
             }
             uncollectIndex = channelId;
             repository.unFavoriteLive(channelId)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<BaseResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<BaseResponse>() {
                         @Override
                         public void onApiError(ApiException e) {
                             super.onApiError(e);
@@ -226,7 +226,7 @@ public class LivePresenter extends BasePresenter
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             MainActivity.timerDisposable = d;
                             addDisposable(d);
                         }
@@ -256,9 +256,9 @@ public class LivePresenter extends BasePresenter
             // Filter criteria are fetched and cached first. The tree request starts only in
             // doComplete, so the filter JSON is always stored before the tree.
             repository.getFilterCriteria()
-                    .h3(FilterJsonFunction.INSTANCE)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<FilterInfoResponse>() {
+                    .map(FilterJsonFunction.INSTANCE)
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<FilterInfoResponse>() {
                         @Override
                         public void onApiError(ApiException e) {
                             super.onApiError(e);
@@ -272,7 +272,7 @@ public class LivePresenter extends BasePresenter
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             addDisposable(d);
                         }
 
@@ -280,8 +280,8 @@ public class LivePresenter extends BasePresenter
                         public void doComplete() {
                             super.doComplete();
                             repository.getChannelLiveTree()
-                                    .F3(ChannelHelper.getStream())
-                                    .b(new SafeNextObserver<ChannelLiveTreeResponse>() {
+                                    .observeOn(ChannelHelper.getStream())
+                                    .subscribe(new SafeNextObserver<ChannelLiveTreeResponse>() {
                                         @Override
                                         public void onApiError(ApiException e) {
                                             super.onApiError(e);
@@ -298,7 +298,7 @@ public class LivePresenter extends BasePresenter
                                         }
 
                                         @Override
-                                        public void handleSubscribe(h.a.p0.c d) {
+                                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                                             addDisposable(d);
                                         }
 
@@ -324,21 +324,21 @@ public class LivePresenter extends BasePresenter
     @Override
     public void requestPreview(final int id) {
         if(MainActivity.timerDisposable != null){
-            MainActivity.timerDisposable.m();
+            MainActivity.timerDisposable.dispose();
         }
         XLog.info("zxh", "onChannelTvShow:  requestPreview  liveId:" + id+",lastId:"+lastLiveId);
         // Updated after the log line, so that line shows the previous id next to the new one.
         lastLiveId = id;
         repository.getLivePreview(id)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<LivePreviewResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<LivePreviewResponse>() {
                     @Override
                     public void onApiError(ApiException e) {
                         super.onApiError(e);
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         MainActivity.timerDisposable = d;
                         addDisposable(d);
                     }
@@ -359,11 +359,11 @@ public class LivePresenter extends BasePresenter
     @Override
     public void requestFavorites(int type) {
         if(MainActivity.timerDisposable != null){
-            MainActivity.timerDisposable.m();
+            MainActivity.timerDisposable.dispose();
         }
         repository.getFavoriteLiveList(type)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<ChannelListResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<ChannelListResponse>() {
                     @Override
                     public void onApiError(ApiException e) {
                         super.onApiError(e);
@@ -376,7 +376,7 @@ public class LivePresenter extends BasePresenter
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         MainActivity.timerDisposable = d;
                         // Also kept in disposable so cancelPending can act on this request.
                         disposable = d;

@@ -5,7 +5,7 @@ import com.zenvaria.fairy.application.provider.ChannelHelper;
 import app.model.VisibilityState;
 import app.core.base.bus.EventChannel;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,12 +22,12 @@ class PlayerEventObserver extends EventChannel<VisibilityState>.Subscriber<Visib
 
     @Override
     public void onEvent(VisibilityState data) {
-        // Hide events start a 5 s dialog auto-hide; other events pass dialogHideTimer to m().
+        // Hide events start a 5 s dialog auto-hide; other events dispose dialogHideTimer.
         if (data.isHide()) {
-            y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new DialogAutoHideObserver(this));
+            Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new DialogAutoHideObserver(this));
         } else {
             if (activity.dialogHideTimer != null) {
-                activity.dialogHideTimer.m();
+                activity.dialogHideTimer.dispose();
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
@@ -19,8 +19,8 @@ import player.view.FullscreenVideoPlayerView;
 import com.zenvaria.fairy.application.FairyApplication;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 
-import h.a.s0.g_2;
-import h.a.y;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
      * Holds the current heartbeat subscription. Each play method replaces it before creating a new
      * one.
      */
-    private h.a.p0.c subscription;
+    private io.reactivex.disposables.Disposable subscription;
     String sourceUrl;
 
     public ZuiVideoView(Context context) {
@@ -129,7 +129,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
      */
     public void stopPlayback() {
         if (subscription != null) {
-            subscription.m();
+            subscription.dispose();
         }
     }
 
@@ -159,7 +159,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
     }
 
     @Override
-    @o0
+    @Nullable
     public Context getContext2() {
         return null;
     }
@@ -226,7 +226,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
                 sourceUrl = sources.get(i - 1).getSourceUrl();
                 playState = 1;
                 if (subscription != null) {
-                    subscription.m();
+                    subscription.dispose();
                     subscription = null;
                 }
                 if (subscription == null) {
@@ -234,7 +234,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
                     presenter.requestHeartBeat(sourceUrl, playState);
                     // accept reads sourceUrl and playState each time it runs, so later heartbeats
                     // use whatever URL and state are current then.
-                    subscription = y.N2(FairyApplication.defaultPort, TimeUnit.SECONDS).F3(ChannelHelper.getStream()).i5(new g_2<Long>() {
+                    subscription = Observable.interval(FairyApplication.defaultPort, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
@@ -257,7 +257,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
         // Wraps one ListBean in a single-entry list and hands it to onSourcesLoaded, which plays
         // index 1.
         if (subscription != null) {
-            subscription.m();
+            subscription.dispose();
             subscription = null;
         }
         List<LiveSource> list = new ArrayList<>();
@@ -277,14 +277,14 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
             if (sources.size() > 0) {
                 sourceUrl = sources.get(i - 1).getSourceUrl();
                 if (subscription != null) {
-                    subscription.m();
+                    subscription.dispose();
                     subscription = null;
                 }
                 playState = 1;
                 if (subscription == null) {
                     XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
                     presenter.requestHeartBeat(sourceUrl, playState);
-                    subscription = y.N2(FairyApplication.defaultPort, TimeUnit.SECONDS).F3(ChannelHelper.getStream()).i5(new g_2<Long>() {
+                    subscription = Observable.interval(FairyApplication.defaultPort, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
@@ -347,14 +347,14 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
         this.sources = sources;
         sourceUrl = sources.get(0).getSourceUrl();
         if (subscription != null) {
-            subscription.m();
+            subscription.dispose();
             subscription = null;
         }
         playState = 1;
         if (subscription == null) {
             XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
             presenter.requestHeartBeat(sourceUrl, playState);
-            subscription = y.N2(FairyApplication.defaultPort, TimeUnit.SECONDS).F3(ChannelHelper.getStream()).i5(new g_2<Long>() {
+            subscription = Observable.interval(FairyApplication.defaultPort, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);

@@ -108,8 +108,8 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         initListeners();
         eventSubscription = EventBus.getInstance().register(KeysModel.class);
         eventSubscription.toFlowable()
-                .K3(h.a.n0.d.a.b())
-                .p(new KeysSubscriber(this, eventSubscription));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new KeysSubscriber(this, eventSubscription));
     }
 
     public void setChannelCode(int channelCode) {
@@ -213,8 +213,8 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 for (int i = 0; channelAdapter.getList().size() > i; i++) {
                     if (channelAdapter.getList().get(i).getId() == favoriteId) {
                         channelAdapter.getList().remove(i);
-                        channelsView.getAdapter().t(i);
-                        channelsView.getAdapter().p(i, channelAdapter.getItemCount());
+                        channelsView.getAdapter().notifyItemRemoved(i);
+                        channelsView.getAdapter().notifyItemRangeChanged(i, channelAdapter.getItemCount());
                     }
                 }
         }
@@ -335,7 +335,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                         if (channelsView instanceof ZuiVerticalRecyclerView) {
                             ((ZuiVerticalRecyclerView) channelsView).setSelectedPosition(0);
                         }
-                        if (channelsView.P0()) {
+                        if (channelsView.isComputingLayout()) {
                             channelsView.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -411,7 +411,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 if (columnsView instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) columnsView).setSelectedPosition(columnIndex);
                 } else {
-                    columnsView.I1(columnIndex);
+                    columnsView.scrollToPosition(columnIndex);
                 }
                 columnAdapter.notifyDataSetChanged();
                 columnsView.setFocusable(false);
@@ -431,7 +431,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 if (channelsView instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) channelsView).setSelectedPosition(channelIndex);
                 } else {
-                    channelsView.I1(channelIndex);
+                    channelsView.scrollToPosition(channelIndex);
                 }
                 columnsView.postDelayed(new Runnable() {
                     @Override
