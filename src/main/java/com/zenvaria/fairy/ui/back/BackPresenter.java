@@ -55,8 +55,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
     @Override
     public void submitAuth(int videoType, long startPlayTime, String id, int authHederId, int time) {
         model.sendLiveHeartBeat(id, authHederId)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<VideoHeartBeatResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<VideoHeartBeatResponse>() {
 
                     @Override
                     public void handleError(ApiException e) {
@@ -93,7 +93,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
 
     @Override
     public void loadReviewDemands(Context context, int videoType) {
-        model.getDemandReviewList(videoType).h3(model -> {
+        model.getDemandReviewList(videoType).map(model -> {
             LogUtil.info("dbg", "requestReviewDemandList response: size" + model.getData().size());
             LogUtil.info("dbg", "requestReviewDemandList response:" + model.toString());
             List<List<BackItem>> listList = new ArrayList<>();
@@ -220,8 +220,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
 
             LogUtil.info("dbg", "requestReviewDemandList listList:" + listList.toString());
             return listList;
-        }).F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<List<List<BackItem>>>() {
+        }).observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<List<List<BackItem>>>() {
 
                     @Override
                     public void handleError(ApiException e) {
@@ -251,8 +251,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
         // Each Review becomes a MovieType keyed by its column id, with its name used for all three
         // name arguments. Empty data gives showMenu an empty list.
         model.getReviewList()
-                .F3(ChannelHelper.getStream())
-                .h3(type -> {
+                .observeOn(ChannelHelper.getStream())
+                .map(type -> {
                     List<MovieType> videoTypes = new ArrayList<>();
                     List<ReviewListResponse.Review> videioTypes = type.getData();
                     for (int i = 0; videioTypes.size() > i; i++) {
@@ -260,7 +260,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                         videoTypes.add(new MovieType(videoType.getVideoColumnId(), videoType.getName(), videoType.getName(), videoType.getName()));
                     }
                     return videoTypes;
-                }).b(new SafeNextObserver<List<MovieType>>() {
+                }).subscribe(new SafeNextObserver<List<MovieType>>() {
 
                     @Override
                     public void handleError(ApiException e) {

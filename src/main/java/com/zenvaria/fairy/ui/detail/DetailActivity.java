@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,8 +27,8 @@ import api.response.MovieDetailResponse;
 import app.storage.MmkvHelper;
 import app.net.log.XLog;
 
-import f.c.a.d_2;
-import f.d.c.f_2;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public class DetailActivity extends BaseActivity implements DetailContract.ViewC
         playRl.requestFocus();
         XLog.info("xRequest ", "onRequestMovieInfo：" + movieDetail.toString());
         movieInfo = movieDetail;
-        d_2.G(this).t(movieDetail.getLogoUrl()).i1(coverIv);
+        Glide.with(this).load(movieDetail.getLogoUrl()).into(coverIv);
         titleTv.setText(movieDetail.getName());
         movieTitle = movieDetail.getName();
         descTv.setText(movieDetail.getDesc());
@@ -228,7 +228,7 @@ public class DetailActivity extends BaseActivity implements DetailContract.ViewC
 
         Intent intent = new Intent(this, PlayActivity.class);
         // The whole source list goes into the intent, not just the clicked entry.
-        intent.putExtra("source", new f_2().z(sourceList));
+        intent.putExtra("source", new Gson().toJson(sourceList));
         // The stored position only applies to the episode it was stored for. It is multiplied by
         // 1000, e.g. 90 becomes 90000. Any other episode starts at 0.
         if (pos == episodeIndex) {
@@ -297,7 +297,7 @@ public class DetailActivity extends BaseActivity implements DetailContract.ViewC
      * requestData touch them.
      */
     @Override
-    protected void onCreate(@o0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
         createComponent().inject(this);

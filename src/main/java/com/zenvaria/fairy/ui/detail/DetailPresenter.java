@@ -2,8 +2,8 @@ package com.zenvaria.fairy.ui.detail;
 
 import android.text.TextUtils;
 
-import f.d.c.f_2;
-import h.a.p0.c;
+import com.google.gson.Gson;
+import io.reactivex.disposables.Disposable;
 import app.contract.RemoteApi;
 import api.response.BaseResponse;
 import api.response.MovieDetailResponse;
@@ -53,11 +53,11 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         // once. Otherwise the source list waits for the network info to complete.
         String tempString = MmkvHelper.getInstance().getString("requestMovieInfo"+id);
         if (!TextUtils.isEmpty(tempString)){
-            MovieDetailResponse response = new f_2().n(tempString, MovieDetailResponse.class);
+            MovieDetailResponse response = new Gson().fromJson(tempString, MovieDetailResponse.class);
             viewRef.get().showMovieInfo(response.getData());
             requestSourceList(id);
         }else {
-            movieApi.getVideoById(id).F3(ChannelHelper.getStream()).b(new SafeNextObserver<MovieDetailResponse >() {
+            movieApi.getVideoById(id).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<MovieDetailResponse >() {
                 @Override
                 public void handleError(ApiException apiException) {
                     super.handleError(apiException);
@@ -73,7 +73,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
                 }
 
                 @Override
-                public void handleSubscribe(c disposable) {
+                public void handleSubscribe(Disposable disposable) {
                     // Registered so the subscription is disposed together with the presenter.
                     addDisposable(disposable);
                 }
@@ -88,7 +88,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
 
                 @Override
                 public void doNext(MovieDetailResponse movieDetailResponse) {
-                    String tempString = new f_2().z(movieDetailResponse);
+                    String tempString = new Gson().toJson(movieDetailResponse);
                     // Stored under the key read above, so later opens of this movie skip the info
                     // request.
                     MmkvHelper.getInstance().putString("requestMovieInfo"+id,tempString);
@@ -104,7 +104,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         // showSourceList twice when both yield data.
         String tempString = MmkvHelper.getInstance().getString("requestSourceList"+id);
         if (!TextUtils.isEmpty(tempString)){
-            VideoSourceListResponse response = new f_2().n(tempString, VideoSourceListResponse.class);
+            VideoSourceListResponse response = new Gson().fromJson(tempString, VideoSourceListResponse.class);
             viewRef.get().showSourceList(response.getData());
         }
         // Language flag: 0 for LANGUAGE_FIRST, 2 for LANGUAGE_SECOND, 1 for anything else.
@@ -114,7 +114,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         }else if (LanguageHelper.LANGUAGE_SECOND.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))){
             selectFlag = 2;
         }
-        movieApi.getSourceListById(selectFlag,id).F3(ChannelHelper.getStream()).b(new SafeNextObserver<VideoSourceListResponse >() {
+        movieApi.getSourceListById(selectFlag,id).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<VideoSourceListResponse >() {
             @Override
             public void handleError(ApiException apiException) {
                 super.handleError(apiException);
@@ -124,7 +124,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
             }
 
             @Override
-            public void handleSubscribe(c disposable) {
+            public void handleSubscribe(Disposable disposable) {
                 addDisposable(disposable);
             }
 
@@ -133,7 +133,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
                 // A response with null data is neither stored nor shown.
                 if (videoSourceListResponse.getData() != null) {
                     XLog.info("xrequest", "SourceListResponse:" + videoSourceListResponse.toString());
-                    String tempString = new f_2().z(videoSourceListResponse);
+                    String tempString = new Gson().toJson(videoSourceListResponse);
                     MmkvHelper.getInstance().putString("requestSourceList"+id,tempString);
                     viewRef.get().showSourceList(videoSourceListResponse.getData());
                 }
@@ -145,7 +145,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
     public void updateCollect(int id, boolean isMarked) {
         // false marks the movie. true unmarks it through an array holding the single id.
         if (!isMarked) {
-            movieApi.markDemand(id).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
+            movieApi.markDemand(id).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void handleError(ApiException apiException) {
                     super.handleError(apiException);
@@ -153,7 +153,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
                 }
 
                 @Override
-                public void handleSubscribe(c disposable) {
+                public void handleSubscribe(Disposable disposable) {
                     addDisposable(disposable);
                 }
 
@@ -165,7 +165,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         }else {
             int[] ids = new int[1];
             ids[0] = id;
-            movieApi.unmarkDemands(ids).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
+            movieApi.unmarkDemands(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void handleError(ApiException apiException) {
                     super.handleError(apiException);
@@ -173,7 +173,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
                 }
 
                 @Override
-                public void handleSubscribe(c disposable) {
+                public void handleSubscribe(Disposable disposable) {
                     addDisposable(disposable);
                 }
 

@@ -19,9 +19,9 @@ import com.zenvaria.support.gonzalez.view.GonTextView;
 import app.model.KeysModel;
 import app.model.VisibilityState;
 
-import h.a.p0.c;
-import h.a.s0.g_2;
-import h.a.y;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -144,7 +144,7 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 		}
 	}
 
-	c countdownDisposable;
+	Disposable countdownDisposable;
 
 	/**
 	 * Posts a non-hidden visibility event and restores focus to the last focused view.
@@ -181,14 +181,14 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 		num9.setOnFocusChangeListener(this);
 
 		// The handle is kept so onDestroy() and cancelTimer() can release it.
-		countdownDisposable = y.N2(2, TimeUnit.SECONDS)
-				.F3(ChannelHelper.getStream())
-				.i5(aLong -> sendVisibilityEvent(aLong));
+		countdownDisposable = Observable.interval(2, TimeUnit.SECONDS)
+				.observeOn(ChannelHelper.getStream())
+				.subscribe(aLong -> sendVisibilityEvent(aLong));
 
 		if (countdownDisposable == null) {
-			countdownDisposable = y.N2(2, TimeUnit.SECONDS)
-					.F3(ChannelHelper.getStream())
-					.i5(new g_2<Long>() {
+			countdownDisposable = Observable.interval(2, TimeUnit.SECONDS)
+					.observeOn(ChannelHelper.getStream())
+					.subscribe(new Consumer<Long>() {
 						@Override
 						public void accept(Long aLong) throws Exception {
 							VisibilityState state = new VisibilityState();
@@ -239,7 +239,7 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 		// Released before super.onDestroy(). The field is nulled so a later cancelTimer() does
 		// nothing.
 		if (countdownDisposable != null) {
-			countdownDisposable.m();
+			countdownDisposable.dispose();
 			countdownDisposable = null;
 		}
 		super.onDestroy();
@@ -296,7 +296,7 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 	 */
 	public void cancelTimer(){
 		if (countdownDisposable != null) {
-			countdownDisposable.m();
+			countdownDisposable.dispose();
 			countdownDisposable = null;
 		}
 	}

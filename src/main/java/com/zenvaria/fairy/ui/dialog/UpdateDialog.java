@@ -10,8 +10,8 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.annotation.m0;
-import androidx.annotation.t0;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import com.chill.box.R;
 import com.zenvaria.fairy.application.FairyApplication;
@@ -48,12 +48,12 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
         this.updateInfo = updateInfo;
     }
 
-    public UpdateDialog(@m0 Context context, int themeResId) {
+    public UpdateDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
     }
 
     // 检查是否允许安装未知来源应用，不允许时打开设置页面
-    @t0(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public static boolean checkInstallPermission(Context context) {
         if (null == context)
             return false;
@@ -111,7 +111,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
     public void onClick(View v) {
         if (v == sureTv) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                boolean hasReadFilePermission = e.h.c.d_2.a(FairyApplication.instance, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                boolean hasReadFilePermission = androidx.core.content.ContextCompat.checkSelfPermission(FairyApplication.instance, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                 XLog.error("dev", "hasReadFilePermission:" + hasReadFilePermission);
               if(!checkInstallPermission(FairyApplication.instance)){
                   return ;
@@ -181,7 +181,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @m0 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
         if (updateInfo.getData().getUpdateType() == 0) {
             return true;
         }

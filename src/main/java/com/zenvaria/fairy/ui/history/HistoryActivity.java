@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +64,7 @@ public class HistoryActivity extends BaseActivity
     boolean hasMore = true;
 
     @Override
-    protected void onCreate(@o0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isTabletLike()) {
             setContentView(R.layout.activity_history);
@@ -100,12 +100,12 @@ public class HistoryActivity extends BaseActivity
         clearTv.setNextFocusDownId(rightRv.getId());
 
         // 滚动停止且接近列表末尾时加载下一页
-        rightRv.t(new RecyclerView.OnScrollListener() {
+        rightRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (rightRv instanceof ZuiVerticalRecyclerView) {
                     com.zenvaria.support.leanback.widget.GridLayoutManager layoutManager = (com.zenvaria.support.leanback.widget.GridLayoutManager) recyclerView.getLayoutManager();
-                    int totalItemCount = recyclerView.getAdapter().e();
+                    int totalItemCount = recyclerView.getAdapter().getItemCount();
                     int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                     int childCount = recyclerView.getChildCount();
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -119,8 +119,8 @@ public class HistoryActivity extends BaseActivity
                     if (recyclerView == null || recyclerView.getAdapter() == null) {
                         return;
                     }
-                    int totalItemCount = recyclerView.getAdapter().e();
-                    int lastVisibleItem = layoutManager.A2();
+                    int totalItemCount = recyclerView.getAdapter().getItemCount();
+                    int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                     int childCount = recyclerView.getChildCount();
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         if (lastVisibleItem >= totalItemCount - 8 && childCount > 0 && !loading && hasMore) {
@@ -217,13 +217,13 @@ public class HistoryActivity extends BaseActivity
     @Override
     public void clearItems() {
         rightAdapter.getItems().clear();
-        rightRv.getAdapter().k();
+        rightRv.getAdapter().notifyDataSetChanged();
     }
 
     private void deleteItem(int position, MovieInfo movie, MovieInfo selected) {
         rightAdapter.getItems().remove(position);
-        rightRv.getAdapter().t(position);
-        rightRv.getAdapter().p(position, rightRv.getAdapter().e());
+        rightRv.getAdapter().notifyItemRemoved(position);
+        rightRv.getAdapter().notifyItemRangeChanged(position, rightRv.getAdapter().getItemCount());
         if (isHistory) {
             presenter.removeItem(movie.getTypeValue());
         } else {

@@ -49,7 +49,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         int[] ids = new int[1];
         ids[0] = id;
         if(offline) {
-            dataSource.deleteOfflineRecords(ids).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
+            dataSource.deleteOfflineRecords(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void handleError(ApiException e) {
                     super.handleError(e);
@@ -57,7 +57,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     // Each subscription is handed to addDisposable as soon as it starts.
                     addDisposable(d);
                 }
@@ -70,7 +70,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
             });
         }else{
-            dataSource.deleteRecords(ids).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
+            dataSource.deleteRecords(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void handleError(ApiException e) {
                     super.handleError(e);
@@ -78,7 +78,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     addDisposable(d);
                 }
 
@@ -95,7 +95,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
     public void clearHistory(List<MovieInfo> list) {
         // The list argument is not read; the request clears every record on the chosen side.
         if(offline) {
-            dataSource.clearOfflineRecords().F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
+            dataSource.clearOfflineRecords().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void handleError(ApiException e) {
                     super.handleError(e);
@@ -103,7 +103,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     addDisposable(d);
                 }
 
@@ -113,7 +113,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
             });
         }else{
-            dataSource.clearRecords().F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
+            dataSource.clearRecords().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void handleError(ApiException e) {
                     super.handleError(e);
@@ -121,7 +121,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     addDisposable(d);
                 }
 
@@ -144,7 +144,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
     public void loadPage(int page,int size) {
         // page and size are passed through unchanged.
         if(offline) {
-          dataSource.requestOfflineRecords(page,size).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+          dataSource.requestOfflineRecords(page,size).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                 @Override
                 public void handleError(ApiException e) {
                     super.handleError(e);
@@ -152,7 +152,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     addDisposable(d);
                 }
 
@@ -163,7 +163,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
             });
         }else{
-            dataSource.requestRecords(page,size).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+            dataSource.requestRecords(page,size).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                 @Override
                 public void handleError(ApiException e) {
                     super.handleError(e);
@@ -171,7 +171,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     addDisposable(d);
                 }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,7 +126,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
             rightRv.setLayoutManager(layoutManager);
         }
         // Loads the next page once scrolling stops near the end of the list
-        rightRv.t(new RecyclerView.OnScrollListener() {
+        rightRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                    // With this layout manager the next page is prefetched once the last visible
@@ -167,7 +167,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
                            return;
                        }
                        int totalItemCount = recyclerView.getAdapter().getItemCount();
-                       int lastVisibleItemPosition = layoutManager.A2();
+                       int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                        int childCount = recyclerView.getChildCount();
                        Log.e("TAG", "lastVisibleItemPosition >= totalItemCount - 30: " +(lastVisibleItemPosition >= totalItemCount - 1));
                        // Here the next page is requested only when the very last item is visible.
@@ -560,7 +560,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
      * Injection must run before attachView so presenter is set. ButterKnife.bind must run before
      * initFromIntent and initScrollListener, which use the bound views.
      */
-    @Override protected void onCreate( @o0 Bundle savedInstanceState) {
+    @Override protected void onCreate( @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         createComponent().inject(this);

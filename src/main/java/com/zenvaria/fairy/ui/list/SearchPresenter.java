@@ -171,7 +171,7 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
             }
         }
 
-        apiService.getVideoByFilter(channelId, -1, -1, -1, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        apiService.getVideoByFilter(channelId, -1, -1, -1, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
             @Override
             public void handleApiError(ApiException e) {
                 super.handleApiError(e);
@@ -220,7 +220,7 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
     public void searchByKeyword(String str, int channelId) {
 
         // Keyword search within one channel. It neither reads nor sets the loading flag.
-        apiService.getVideoListByName(channelId, str).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        apiService.getVideoListByName(channelId, str).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void handleApiError(ApiException e) {
@@ -252,7 +252,7 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
                 + ",areaId:" + areaId + ",year:" + year + ",page:" + page);
         // Same endpoint as loadVideoList but with the caller's type, area and year. Results go to
         // showFilterResults, not showVideos.
-        apiService.getVideoByFilter(channelId, typeId, areaId, year, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        apiService.getVideoByFilter(channelId, typeId, areaId, year, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void handleApiError(ApiException e) {
@@ -315,7 +315,7 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
         } else {
             // Other parents fetch their child channels, and FilterOptionsMapper prepends Filter,
             // Search and All to them.
-            apiService.getChannelListByParent(parentId).F3(ChannelHelper.getStream()).h3(new FilterOptionsMapper(context, parentId)).b(new SafeNextObserver<TypeListResponse>() {
+            apiService.getChannelListByParent(parentId).observeOn(ChannelHelper.getStream()).map(new FilterOptionsMapper(context, parentId)).subscribe(new SafeNextObserver<TypeListResponse>() {
                 @Override
                 public void handleApiError(ApiException e) {
                     super.handleApiError(e);

@@ -25,7 +25,7 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
 
     // Caches the fetched filter criteria as JSON and passes them on unchanged
     private static FilterInfoResponse saveFilterJson(FilterInfoResponse response) throws Exception {
-        String json = new f.d.c.f_2().z(response);
+        String json = new com.google.gson.Gson().toJson(response);
         XLog.info("dev", "filterjson:" + json);
         MmkvHelper.getInstance().putString("filterjson", json);
         return response;
@@ -37,7 +37,7 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
     }
 
     @Override
-    public void onSubscribe(h.a.p0.c d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         presenter.addDisposable(d);
     }
 
@@ -47,9 +47,9 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
         // Filter criteria are fetched only after the attention list completes. saveFilterJson
         // caches them, and FilterCallback continues the chain.
         presenter.repository.getFilterCriteria()
-                .h3(DefaultChannelCallback::saveFilterJson)
-                .F3(ChannelHelper.getStream())
-                .b(new FilterCallback(this));
+                .map(DefaultChannelCallback::saveFilterJson)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new FilterCallback(this));
     }
 
     @Override

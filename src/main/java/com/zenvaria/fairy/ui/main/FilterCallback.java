@@ -21,7 +21,7 @@ class FilterCallback extends SafeNextObserver<FilterInfoResponse> {
     }
 
     @Override
-    public void onSubscribe(h.a.p0.c d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         callback.presenter.addDisposable(d);
     }
 

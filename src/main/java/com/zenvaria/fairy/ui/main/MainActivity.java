@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,9 +43,9 @@ import app.common.net.util.address.NetworkUtils;
 import app.screen.adapt.ScreenAdapter;
 import app.ui.movie.MovieAdapter;
 
-import h.a.p0.c;
-import h.a.s0.g_2;
-import h.a.y;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -100,12 +100,12 @@ public class MainActivity extends BaseActivity
      * the same text.
      */
     SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
-    public static c timerDisposable;
+    public static Disposable timerDisposable;
 
     private void startClock() {
     	// Each tick writes into timeTv, so ButterKnife.bind must have run before startClock is
     	// called.
-    	y.N2(1, TimeUnit.SECONDS).F3(ChannelHelper.getStream()).i5(new g_2<Long>() {
+    	Observable.interval(1, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
     		@Override
     		public void accept(Long aLong) throws Exception {
     			String time = MainActivity.this.timeFormat.format(new Date());
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity
 
 
 	@Override
-    protected void onCreate(@o0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
 	    // The scale is computed before the layout is chosen and before any scaleWidth call reads
 	    // it.
 	    ScreenAdapter.getInstance().computeSize(getResources().getDisplayMetrics());

@@ -2,13 +2,13 @@ package com.zenvaria.fairy.ui.main;
 
 import api.response.TypeListResponse;
 
-import h.a.s0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Pass-through for type lists. MainPresenter.handleCache runs first, then the same response is
  * returned.
  */
-public final class PassThroughCacheMapper implements o<TypeListResponse,TypeListResponse> {
+public final class PassThroughCacheMapper implements Function<TypeListResponse,TypeListResponse> {
      public final static PassThroughCacheMapper INSTANCE;
 
      static {

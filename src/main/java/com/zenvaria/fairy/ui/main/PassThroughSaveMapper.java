@@ -2,13 +2,13 @@ package com.zenvaria.fairy.ui.main;
 
 import api.response.FilterInfoResponse;
 
-import h.a.s0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Returns the response unchanged after MainPresenter.handleSave. Exceptions from the save
  * propagate to the caller.
  */
-public final class PassThroughSaveMapper implements o<FilterInfoResponse,FilterInfoResponse> {
+public final class PassThroughSaveMapper implements Function<FilterInfoResponse,FilterInfoResponse> {
     public final static PassThroughSaveMapper INSTANCE;
 
     static {

@@ -2,13 +2,13 @@ package com.zenvaria.fairy.ui.main;
 
 import api.response.FilterInfoResponse;
 
-import h.a.s0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Pass-through map step: hands the response to DefaultChannelCallback.handleSync, then returns it
  * unchanged. The single instance holds no state.
  */
-public final class PassThroughSyncMapper implements o<FilterInfoResponse,FilterInfoResponse> {
+public final class PassThroughSyncMapper implements Function<FilterInfoResponse,FilterInfoResponse> {
     public final static PassThroughSyncMapper INSTANCE;
 
     static {

@@ -46,8 +46,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestAccountChange(String token,String refreshToken) {
         repository.changeResult(token,refreshToken)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void onNextCompat(CheckResponse checkResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+checkResponse.toString());
@@ -78,7 +78,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -92,8 +92,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     public void requestQuickLogin(String token,String refreshToken) {
 
         repository.changeResultByCode(token ,refreshToken)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void onNextCompat(CheckResponse baseResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+baseResponse.toString());
@@ -126,7 +126,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -139,8 +139,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestChangeResult() {
         repository.isQuicklyAuth()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void onNextCompat(CheckResponse bindPlatformResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+ bindPlatformResponse.toString());
@@ -159,7 +159,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -173,8 +173,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestDeviceBack() {
         repository.changeBack()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<BaseResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<BaseResponse>() {
                     @Override
                     public void onNextCompat(BaseResponse baseResponse) {
                         XLog.info("zxh","xrequest requestDeviceBack response:"+baseResponse.toString());
@@ -188,8 +188,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
 
                         // Runs whether or not decoding succeeded.
                         repository.isRegisterDevice("")
-                                .F3(ChannelHelper.getStream())
-                                .b(new SafeNextObserver<CheckResponse>() {
+                                .observeOn(ChannelHelper.getStream())
+                                .subscribe(new SafeNextObserver<CheckResponse>() {
                                     @Override
                                     public void onNextCompat(CheckResponse checkResponse) {
                                         XLog.info("zxh", "xrequest requestDeviceBack requestIsRegister : " + checkResponse.toString());
@@ -208,7 +208,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                     }
 
                                     @Override
-                                    public void onSubscribeCompat(h.a.p0.c d) {
+                                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                                         addDisposable(d);
                                     }
                                 });
@@ -222,7 +222,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -235,8 +235,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void checkRecentAuth() {
         repository.getRecentAuth()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void onNextCompat(CheckResponse checkResponse) {
                         XLog.info("zxh","xrequest getRecentAuth:"+ checkResponse.toString());
@@ -250,8 +250,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                         }
 
                         repository.isRegisterDevice("")
-                                .F3(ChannelHelper.getStream())
-                                .b(new SafeNextObserver<CheckResponse>() {
+                                .observeOn(ChannelHelper.getStream())
+                                .subscribe(new SafeNextObserver<CheckResponse>() {
                                     @Override
                                     public void onNextCompat(CheckResponse checkResponse) {
                                         XLog.info("zxh", "xrequest requestDeviceBack requestIsRegister : " + checkResponse.toString());
@@ -267,7 +267,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                     }
 
                                     @Override
-                                    public void onSubscribeCompat(h.a.p0.c d) {
+                                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                                         addDisposable(d);
                                     }
                                 });
@@ -281,7 +281,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -293,8 +293,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestRegister(String data) {
         repository.authDevice(data)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<BaseResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<BaseResponse>() {
                     @Override
                     public void onNextCompat(BaseResponse baseResponse) {
                         XLog.info("zxh","xrequest requestRegister:"+ baseResponse.toString());
@@ -328,7 +328,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void onSubscribeCompat(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });

@@ -88,7 +88,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     public void loadCategoryPage(int channelId, int page) {
         // Passing -1 for type, area and year matches the id of the "all" entries built in
         // buildFilterItems.
-        movieApi.getVideoByFilter(channelId, -1, -1, -1, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoByFilter(channelId, -1, -1, -1, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -96,7 +96,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 handleSubscribe(d);
             }
 
@@ -117,7 +117,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     @Override
     public void searchPage(String name, int page) {
 
-        movieApi.getVideoListByName(page, name).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoListByName(page, name).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -125,7 +125,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 handleSubscribe(d);
             }
 
@@ -145,7 +145,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     @Override
     public void loadFilteredPage(int channelId, int type, int areaId, int year, int page) {
         XLog.info("zxh", "requestMovieInfoByFilter channelId:" + channelId + ",typeId:" + type + ",areaId:" + areaId + ",year:" + year + ",page:" + page);
-        movieApi.getVideoByFilter(channelId, type, areaId, year, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoByFilter(channelId, type, areaId, year, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -153,7 +153,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 handleSubscribe(d);
             }
 
@@ -243,7 +243,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     public void loadTypes(Context context, int parentId) {
         // Each response goes through prependFixedTypes before doNext, so showTypes gets filter,
         // search and "all" first. parentId doubles as the id of the "all" entry.
-        movieApi.getChannelListByParent(parentId).F3(ChannelHelper.getStream()).h3(response -> prependFixedTypes(context, parentId, response)).b(new SafeNextObserver<TypeListResponse>() {
+        movieApi.getChannelListByParent(parentId).observeOn(ChannelHelper.getStream()).map(response -> prependFixedTypes(context, parentId, response)).subscribe(new SafeNextObserver<TypeListResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -259,7 +259,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 handleSubscribe(d);
             }
 

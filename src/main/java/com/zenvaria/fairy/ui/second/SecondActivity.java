@@ -108,14 +108,14 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
         // Runs after the views are bound, because it writes titleTv and starts loading the types.
         loadIntentData();
         // Requests the next page once scrolling stops within 8 items of the end
-        rightRv.t(new RecyclerView.u() {
-            @Override public void a(RecyclerView recyclerView, int newState) {
+        rightRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // A ZuiVerticalRecyclerView carries the leanback GridLayoutManager, and any other
                 // RecyclerView is cast to the androidx one. Both branches apply the same paging
                 // rule.
                 if (rightRv instanceof ZuiVerticalRecyclerView) {
                     com.zenvaria.support.leanback.widget.GridLayoutManager layoutManager = (com.zenvaria.support.leanback.widget.GridLayoutManager) recyclerView.getLayoutManager();
-                    int totalItemCount = recyclerView.getAdapter().e();
+                    int totalItemCount = recyclerView.getAdapter().getItemCount();
                     int lastVisibleItemPosition = layoutManager.i3();
                     int visibleItemCount = recyclerView.getChildCount();
                     // With 40 items loaded, a request fires once the last visible position is 32
@@ -137,8 +137,8 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
                     }
                 }else {
                     LinearLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-                    int totalItemCount = recyclerView.getAdapter().e();
-                    int lastVisibleItemPosition = layoutManager.A2();
+                    int totalItemCount = recyclerView.getAdapter().getItemCount();
+                    int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                     int visibleItemCount = recyclerView.getChildCount();
 
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= totalItemCount - 8 && visibleItemCount > 0 && !loading && hasMore) {
@@ -288,7 +288,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
 
         if (rightAdapter != null) {
             rightAdapter.getList().clear();
-            rightRv.getAdapter().k();
+            rightRv.getAdapter().notifyDataSetChanged();
         }
 
         if (getString(R.string.filter).equals(item.getLocalizedName())) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.view.View;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Vie
     SettingPresenter presenter;
 
     @Override
-    protected void onCreate(@o0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         // inject must run before attachTo, since presenter is null until then. bind must run
@@ -80,7 +80,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Vie
         adapter.setListener(this::onMenuItemClick);
         // Three columns: the nine items below fill three rows in the order they are added.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
-        layoutManager.f3(1);
+        layoutManager.setOrientation(1);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(AdapterWrapper.wrap(adapter));
         List<SettingAdapter.SettingItem> items = new ArrayList<>();

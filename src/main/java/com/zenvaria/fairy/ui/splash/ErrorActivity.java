@@ -2,7 +2,7 @@ package com.zenvaria.fairy.ui.splash;
 
 import android.os.Bundle;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import com.chill.box.R;
 import com.zenvaria.fairy.control.view.ZuiTextView;
@@ -18,7 +18,7 @@ import sdk.core.app.info.device.DeviceInfo;
  */
 public class ErrorActivity extends BaseActivity {
     @Override
-    protected void onCreate(@o0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_error);
         versionText = findViewById(R.id.version_tv);

@@ -60,8 +60,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
         if (!TextUtils.isEmpty(dhcpRandom)) {
             apiService
                     .isRegisterDevice(dhcpRandom)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<CheckResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<CheckResponse>() {
                         @Override
                         public void onErrorCompat(ApiException e) {
                             super.onErrorCompat(e);
@@ -71,7 +71,7 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c disposable) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                             addDisposable(disposable);
                         }
 
@@ -96,8 +96,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
         } else {
             apiService
                     .requestDhcpRandom()
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<BaseResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<BaseResponse>() {
                         @Override
                         public void onErrorCompat(ApiException e) {
                             super.onErrorCompat(e);
@@ -107,7 +107,7 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c disposable) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                             addDisposable(disposable);
                         }
 
@@ -132,8 +132,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                             String finalRandomCode = randomCode;
                             apiService
                                     .isRegisterDevice(finalRandomCode)
-                                    .F3(ChannelHelper.getStream())
-                                    .b(new SafeNextObserver<CheckResponse>() {
+                                    .observeOn(ChannelHelper.getStream())
+                                    .subscribe(new SafeNextObserver<CheckResponse>() {
                                         @Override
                                         public void onErrorCompat(ApiException e) {
                                             super.onErrorCompat(e);
@@ -143,7 +143,7 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                                         }
 
                                         @Override
-                                        public void handleSubscribe(h.a.p0.c disposable) {
+                                        public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                                             addDisposable(disposable);
                                         }
 
@@ -179,8 +179,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
         long startTime = SystemClock.elapsedRealtime();
         apiService
                 .getLastRelease()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<UpdateResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<UpdateResponse>() {
                     @Override
                     public void onErrorCompat(ApiException e) {
                         super.onErrorCompat(e);
@@ -190,7 +190,7 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c disposable) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                         addDisposable(disposable);
                     }
 
@@ -237,8 +237,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
         if (!StringUtils.isEmpty(MmkvHelper.getInstance().getString("ChannelLiveTreeResponse"))) {
             apiService
                     .getFavoriteLiveList(1)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<ChannelListResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<ChannelListResponse>() {
                         @Override
                         public void onErrorCompat(ApiException e) {
                             super.onErrorCompat(e);
@@ -246,15 +246,15 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c disposable) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                             addDisposable(disposable);
                         }
 
                         @Override
                         public void doNext(ChannelListResponse channelListResponse) {
-                            // The string from z(...) is what gets logged and cached as json.
-                            f.d.c.f_2 gson = new f.d.c.f_2();
-                            String json = gson.z(channelListResponse);
+                            // The string from toJson(...) is what gets logged and cached as json.
+                            com.google.gson.Gson gson = new com.google.gson.Gson();
+                            String json = gson.toJson(channelListResponse);
                             XLog.info("devtag", "ChannelListResponse:" + json);
 
                             // The cache is written before onRequestInitSuccess, so the value is
@@ -266,8 +266,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
         } else {
             apiService
                     .getChannelLiveTree()
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<ChannelLiveTreeResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<ChannelLiveTreeResponse>() {
                         @Override
                         public void onErrorCompat(ApiException e) {
                             super.onErrorCompat(e);
@@ -275,14 +275,14 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c disposable) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                             addDisposable(disposable);
                         }
 
                         @Override
                         public void doNext(ChannelLiveTreeResponse channelLiveTreeResponse) {
-                            f.d.c.f_2 gson = new f.d.c.f_2();
-                            String json = gson.z(channelLiveTreeResponse);
+                            com.google.gson.Gson gson = new com.google.gson.Gson();
+                            String json = gson.toJson(channelLiveTreeResponse);
                             XLog.info("devtag", "ChannelLiveTreeResponse:" + json);
 
                             // The tree is cached before the favorites request. If that request
@@ -292,8 +292,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
 
                             apiService
                                     .getFavoriteLiveList(1)
-                                    .F3(ChannelHelper.getStream())
-                                    .b(new SafeNextObserver<ChannelListResponse>() {
+                                    .observeOn(ChannelHelper.getStream())
+                                    .subscribe(new SafeNextObserver<ChannelListResponse>() {
                                         @Override
                                         public void onErrorCompat(ApiException e) {
                                             super.onErrorCompat(e);
@@ -301,14 +301,14 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                                         }
 
                                         @Override
-                                        public void handleSubscribe(h.a.p0.c disposable) {
+                                        public void handleSubscribe(io.reactivex.disposables.Disposable disposable) {
                                             addDisposable(disposable);
                                         }
 
                                         @Override
                                         public void doNext(ChannelListResponse channelListResponse) {
-                                            f.d.c.f_2 gson = new f.d.c.f_2();
-                                            String json = gson.z(channelListResponse);
+                                            com.google.gson.Gson gson = new com.google.gson.Gson();
+                                            String json = gson.toJson(channelListResponse);
                                             XLog.info("devtag", "ChannelListResponse:" + json);
 
                                             MmkvHelper.getInstance().putString("ChannelListResponse", json);

@@ -2,7 +2,7 @@ package com.zenvaria.fairy.ui.detail.episode;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import com.zenvaria.fairy.control.view.base.SectionViewHolder;
 import com.zenvaria.fairy.ui.base.adapter.BaseAdapter;
@@ -33,7 +33,7 @@ public class EpisodeAdapter extends BaseAdapter<PlaySource> {
      */
     OnItemClickListener itemListener;
 
-    @o0
+    @Nullable
     @Override
     public SectionViewHolder createViewHolder(ViewGroup parent, int viewType) {
         return new EpisodeViewHolder(parent, this);

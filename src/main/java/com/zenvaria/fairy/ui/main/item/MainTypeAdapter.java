@@ -2,7 +2,7 @@ package com.zenvaria.fairy.ui.main.item;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import com.zenvaria.fairy.control.view.base.SectionViewHolder;
 import com.zenvaria.fairy.ui.base.adapter.BaseAdapter;
@@ -15,7 +15,7 @@ import app.media.model.MovieType;
 public class MainTypeAdapter extends BaseAdapter<MovieType>
 {
 
-	@o0
+	@Nullable
 	@Override
 	public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		return new MainTypeHolder(parent, this);

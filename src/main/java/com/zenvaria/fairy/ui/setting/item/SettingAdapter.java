@@ -2,7 +2,7 @@ package com.zenvaria.fairy.ui.setting.item;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import com.zenvaria.fairy.control.view.base.SectionViewHolder;
 import com.zenvaria.fairy.ui.base.adapter.BaseAdapter;
@@ -29,7 +29,7 @@ public class SettingAdapter extends BaseAdapter<SettingAdapter.SettingItem> {
         this.listener = listener;
     }
 
-    @o0
+    @Nullable
     @Override
     public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SettingViewHolder(parent, this);
