@@ -3,8 +3,8 @@ package com.zenvaria.support.request.gson;
 import com.zenvaria.support.request.gson.configuration.AnnotationDeserializationExclusionStrategy;
 import com.zenvaria.support.request.gson.configuration.AnnotationSerializationExclusionStrategy;
 
-import f.d.c.f_2;
-import f.d.c.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public final class DalGsonHelper {
 
@@ -14,17 +14,17 @@ public final class DalGsonHelper {
     /**
      * Built once at class load; getOriginalGson always returns this shared instance.
      */
-    private static final f_2 ORIGINAL_GSON = generateOriginalGsonBuilder().d();
+    private static final Gson ORIGINAL_GSON = generateOriginalGsonBuilder().create();
 
     /**
      * Returns a new instance on every call.
      */
-    public static g_2 generateOriginalGsonBuilder() {
-        return new g_2().b(new AnnotationSerializationExclusionStrategy())
-                .a(new AnnotationDeserializationExclusionStrategy());
+    public static GsonBuilder generateOriginalGsonBuilder() {
+        return new GsonBuilder().addSerializationExclusionStrategy(new AnnotationSerializationExclusionStrategy())
+                .addDeserializationExclusionStrategy(new AnnotationDeserializationExclusionStrategy());
     }
 
-    public static f_2 getOriginalGson() {
+    public static Gson getOriginalGson() {
         return ORIGINAL_GSON;
     }
 }

@@ -4,7 +4,7 @@ import com.zenvaria.support.request.core.converter.ResponseConverter;
 import com.zenvaria.support.request.core.request.XRequest;
 import com.zenvaria.support.request.util.XIOUtil;
 
-import f.d.c.f_2;
+import com.google.gson.Gson;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
@@ -12,9 +12,9 @@ import java.lang.reflect.Type;
 
 public class DefaultGsonResponseConverter implements ResponseConverter {
 
-    private f_2 gson;
+    private Gson gson;
 
-    private DefaultGsonResponseConverter(f_2 gson) {
+    private DefaultGsonResponseConverter(Gson gson) {
         this.gson = gson;
     }
 
@@ -25,7 +25,7 @@ public class DefaultGsonResponseConverter implements ResponseConverter {
         return new DefaultGsonResponseConverter(DalGsonHelper.getOriginalGson());
     }
 
-    public static DefaultGsonResponseConverter create(f_2 gson) {
+    public static DefaultGsonResponseConverter create(Gson gson) {
         return new DefaultGsonResponseConverter(gson);
     }
 
@@ -35,7 +35,7 @@ public class DefaultGsonResponseConverter implements ResponseConverter {
         InputStreamReader reader = null;
         try {
             // No charset is given, so the bytes decode with the platform default.
-            return gson.m(reader = new InputStreamReader(new ByteArrayInputStream(content)), returnType);
+            return gson.fromJson(reader = new InputStreamReader(new ByteArrayInputStream(content)), returnType);
         } finally {
             XIOUtil.closeIO(reader);
         }
