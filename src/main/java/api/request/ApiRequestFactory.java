@@ -1,5 +1,6 @@
 package api.request;
 
+import app.config.UrlHelper;
 import app.media.client.http.request.builder.RequestBuilder;
 import app.media.client.http.request.builder.UrlRequestBuilder;
 

@@ -3,9 +3,9 @@ package app.contract;
 import android.graphics.Bitmap;
 
 import app.model.device.DeviceInfo;
-import app.model.user.User;
+import app.main.core.user.model.User;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 /**
  * Account and token operations. hasUserToken and isUserLoggedIn answer at once; the others return
@@ -13,17 +13,17 @@ import h.a.y;
  */
 public interface AccountRepository {
 
-    void saveUserToken(User user);
+    void onUserLoaded(User user);
 
-    y<Bitmap> createQrCode(DeviceInfo param);
+    Observable<Bitmap> generateQrCode(DeviceInfo param);
 
-    y<User> getUserToken();
+    Observable<User> getUserToken();
 
     boolean hasUserToken();
 
-    y<User> loadUserToken();
+    Observable<User> loadUserToken();
 
-    y<User> getUserTokenByCode(String code);
+    Observable<User> getUserTokenByCode(String code);
 
     boolean isUserLoggedIn();
 

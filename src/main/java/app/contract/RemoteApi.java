@@ -22,105 +22,105 @@ import api.response.UpdateResponse;
 import api.response.VideoHeartBeatResponse;
 import api.response.VideoSourceListResponse;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 /**
  * Server calls for video, live, favourites, history and device auth. RemoteApiImpl ends every
  * stream with the isSuccess(false) check.
  */
 public interface RemoteApi {
-    y<BaseResponse> clearDemandHistory();
+    Observable<BaseResponse> clearDemandHistory();
 
-    y<ListFilmEntityResponse> getVideoListByName(int page, String searchName);
+    Observable<ListFilmEntityResponse> getVideoListByName(int page, String searchName);
 
-    y<BaseResponse> clearDemandFavorite();
+    Observable<BaseResponse> clearDemandFavorite();
 
-    y<RecentRecordResponse> getRecentRecord(int demandId);
+    Observable<RecentRecordResponse> getRecentRecord(int demandId);
 
-    y<BaseResponse> markDemand(int demandId);
+    Observable<BaseResponse> markDemand(int demandId);
 
-    y<CheckResponse> getRecentAuth();
+    Observable<CheckResponse> getRecentAuth();
 
-    y<MovieDetailResponse> getVideoById(int id);
+    Observable<MovieDetailResponse> getVideoById(int id);
 
-    y<ExpireDayResponse> getExpireDay();
+    Observable<ExpireDayResponse> getExpireDay();
 
-    y<FilterInfoResponse> getFilterCriteria();
+    Observable<FilterInfoResponse> getFilterCriteria();
 
-    y<LiveSourceListResponse> getLiveSourceUrl(int liveId);
+    Observable<LiveSourceListResponse> getLiveSourceUrl(int liveId);
 
-    y<BaseResponse> changeBack();
+    Observable<BaseResponse> changeBack();
 
     /**
      * The whole array goes out as a single "ids" parameter. removeDemandFavorite sends its array
      * the same way.
      */
-    y<BaseResponse> removeDemandHistory(int[] demandIds);
+    Observable<BaseResponse> removeDemandHistory(int[] demandIds);
 
     /**
      * Values of zero or below are left out of the request, so they apply no filter.
      */
-    y<ListFilmEntityResponse> getVideoByFilter(int channelId, int typeId, int areaId, int year, int page);
+    Observable<ListFilmEntityResponse> getVideoByFilter(int channelId, int typeId, int areaId, int year, int page);
 
-    y<VideoHeartBeatResponse> sendLiveHeartBeat(String sourceUrl, int type);
+    Observable<VideoHeartBeatResponse> sendLiveHeartBeat(String sourceUrl, int type);
 
-    y<ChannelListResponse> getLiveList(int channelID, int page);
+    Observable<ChannelListResponse> getLiveList(int channelID, int page);
 
     /**
      * This is the only synchronous member. It reads local storage, not the network.
      */
     String getTypeJson();
 
-    y<ReviewDemandListResponse> getDemandReviewList(int id);
+    Observable<ReviewDemandListResponse> getDemandReviewList(int id);
 
-    y<BaseResponse> removeDemandFavorite(int[] ids);
+    Observable<BaseResponse> removeDemandFavorite(int[] ids);
 
-    y<VideoHeartBeatResponse> sendVideoHeartBeat(int demandId, long playTime, String playUrl, int type, int sourceId);
+    Observable<VideoHeartBeatResponse> sendVideoHeartBeat(int demandId, long playTime, String playUrl, int type, int sourceId);
 
-    y<BaseResponse> unFavoriteLive(int liveId);
+    Observable<BaseResponse> unFavoriteLive(int liveId);
 
-    y<BaseResponse> requestDhcpRandom();
+    Observable<BaseResponse> requestDhcpRandom();
 
-    y<RecommendResponse> getIndexList();
+    Observable<RecommendResponse> getIndexList();
 
-    y<TypeListResponse> getChannelListByParent(int parentId);
+    Observable<TypeListResponse> getChannelListByParent(int parentId);
 
-    y<ColumnsResponse> getLiveChannelList();
+    Observable<ColumnsResponse> getLiveChannelList();
 
-    y<VideoSourceListResponse> getSourceListById(int yn, int id);
+    Observable<VideoSourceListResponse> getSourceListById(int yn, int id);
 
-    y<BaseResponse> favoriteLive(int liveId);
+    Observable<BaseResponse> favoriteLive(int liveId);
 
-    y<UpdateResponse> getLastRelease();
+    Observable<UpdateResponse> getLastRelease();
 
-    y<ListFilmEntityResponse> getDemandFavorites(int id, int page);
+    Observable<ListFilmEntityResponse> getDemandFavorites(int id, int page);
 
     /**
      * An empty dh is replaced by the stored "dhcpRandom" value before the request is sent.
      */
-    y<CheckResponse> isRegisterDevice(String dh);
+    Observable<CheckResponse> isRegisterDevice(String dh);
 
-    y<ListFilmEntityResponse> getDemandHistory(int id, int page);
+    Observable<ListFilmEntityResponse> getDemandHistory(int id, int page);
 
-    y<BaseResponse> authDevice(String authCode);
+    Observable<BaseResponse> authDevice(String authCode);
 
-    y<ChannelLiveTreeResponse> getChannelLiveTree();
+    Observable<ChannelLiveTreeResponse> getChannelLiveTree();
 
-    y<CheckResponse> isQuicklyAuth();
+    Observable<CheckResponse> isQuicklyAuth();
 
-    y<LivePreviewResponse> getLivePreview(int id);
+    Observable<LivePreviewResponse> getLivePreview(int id);
 
-    y<ChangeCodeResponse> changeCode();
+    Observable<ChangeCodeResponse> changeCode();
 
-    y<AttentionResponse> getAttentionList();
+    Observable<AttentionResponse> getAttentionList();
 
-    y<CheckResponse> changeResultByCode(String cc, String ts);
+    Observable<CheckResponse> changeResultByCode(String cc, String ts);
 
-    y<ChannelListResponse> getFavoriteLiveList(int page);
+    Observable<ChannelListResponse> getFavoriteLiveList(int page);
 
-    y<CheckResponse> changeResult(String cc, String ts);
+    Observable<CheckResponse> changeResult(String cc, String ts);
 
-    y<ReviewListResponse> getReviewList();
+    Observable<ReviewListResponse> getReviewList();
 
-    y<ChangeCodeResponse> changeKey();
+    Observable<ChangeCodeResponse> changeKey();
 }

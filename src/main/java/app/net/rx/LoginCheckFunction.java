@@ -2,12 +2,12 @@ package app.net.rx;
 
 import api.response.BaseResponse;
 
-import h.a.s0.o;
+import io.reactivex.functions.Function;
 
 /**
  * Description: 校验服务器返回是否正常, API级
  */
-public final class LoginCheckFunction implements o {
+public final class LoginCheckFunction implements Function {
 
     /**
      * This is the only instance because the constructor is private. The function holds no state,

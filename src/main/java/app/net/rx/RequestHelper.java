@@ -9,8 +9,8 @@ import app.net.function.Callable;
 import app.net.function.Mapper;
 import app.net.function.Task;
 
-import h.a.d0;
-import h.a.y;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -21,8 +21,8 @@ public class RequestHelper {
      * Applies the same isSuccess(false) test as LoginCheckFunction. Only passing responses reach
      * mapper. A failing response throws buildErrorResult(), and mapper is never called for it.
      */
-    public static <T extends BaseResponse, R> d0<T, R> checkLoginThen(Mapper<T, R> mapper) {
-        return upstream -> upstream.h3(response -> {
+    public static <T extends BaseResponse, R> ObservableTransformer<T, R> checkLoginThen(Mapper<T, R> mapper) {
+        return upstream -> upstream.map(response -> {
             if (!response.isSuccess(false)) {
                 throw response.buildErrorResult();
             } else {
@@ -35,35 +35,35 @@ public class RequestHelper {
      * Passing responses go through unchanged. This reuses the shared LoginCheckFunction instance
      * instead of creating a new lambda.
      */
-    public static <T extends BaseResponse> d0<T, T> checkLogin() {
-        return (upstream) -> upstream.h3(LoginCheckFunction.INSTANCE);
+    public static <T extends BaseResponse> ObservableTransformer<T, T> checkLogin() {
+        return (upstream) -> upstream.map(LoginCheckFunction.INSTANCE);
     }
 
     /**
      * task runs inside the deferred lambda, not at this call. Every Throwable, including Errors,
-     * is caught and given to M1 instead of escaping the lambda.
+     * is caught and given to Observable.error instead of escaping the lambda.
      */
-    public y<Void> callAsVoid(final Task task) {
-        return y.e1(() -> {
+    public Observable<Void> callAsVoid(final Task task) {
+        return Observable.defer(() -> {
             try {
                 task.call();
-                return y.L1();
+                return Observable.empty();
             } catch (Throwable e) {
-                return y.M1(e);
+                return Observable.error(e);
             }
         });
     }
 
     /**
      * Uses the same catch-all wrapper as callAsVoid. An exception from callable.call() never
-     * reaches w2.
+     * reaches fromIterable.
      */
-    public <T> y<T> callList(Callable<List<T>> callable) {
-        return y.e1(() -> {
+    public <T> Observable<T> callList(Callable<List<T>> callable) {
+        return Observable.defer(() -> {
             try {
-                return y.w2(callable.call());
+                return Observable.fromIterable(callable.call());
             } catch (Throwable e) {
-                return y.M1(e);
+                return Observable.error(e);
             }
         });
     }
@@ -85,15 +85,15 @@ public class RequestHelper {
 
     /**
      * Catches every Throwable from task.call(), as callAsVoid does. The value 30 with
-     * TimeUnit.SECONDS is passed to b6 on the wrapped result.
+     * TimeUnit.SECONDS is passed to timeout on the wrapped result.
      */
-    public  <T> y<T> callWithTimeout(Callable<T> task) {
-        return y.e1(() -> {
+    public  <T> Observable<T> callWithTimeout(Callable<T> task) {
+        return Observable.defer(() -> {
             try {
-                return y.T2(task.call());
+                return Observable.just(task.call());
             } catch (Throwable e) {
-                return y.M1(e);
+                return Observable.error(e);
             }
-        }).b6(30L, TimeUnit.SECONDS);
+        }).timeout(30L, TimeUnit.SECONDS);
     }
 }

@@ -25,7 +25,7 @@ import app.contract.AccountRepository;
 import app.model.device.DeviceInfo;
 import app.session.UserSessionHolder;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 import java.util.Hashtable;
 
@@ -154,8 +154,8 @@ public class QrCodePresenter extends RequestHelper implements AccountRepository 
     }
 
     @Override
-    public y<Bitmap> generateQrCode(DeviceInfo deviceInfo) {
-        return y.Z0(emitter -> {
+    public Observable<Bitmap> generateQrCode(DeviceInfo deviceInfo) {
+        return Observable.create(emitter -> {
                     // No logo is drawn here, so no error correction hint is set and a one-module
                     // margin is kept.
                     Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
@@ -174,14 +174,14 @@ public class QrCodePresenter extends RequestHelper implements AccountRepository 
                             "&devicetoken=" + deviceInfo.getPushDeviceToken();
                     // the query carries the auth id and device token, so only the base url is logged
                     XLog.debug(TAG, "qrCodeUrl-->" + loginUrl);
-                    emitter.h(createQrCode(qrCodeUrl, width, height, null));
+                    emitter.onNext(createQrCode(qrCodeUrl, width, height, null));
                 }
         );
     }
 
     @Override
-    public y<User> getUserToken() {
-        return callWithTimeout(() -> getCurrentUser()).F3(SchedulerInit.getIoScheduler());
+    public Observable<User> getUserToken() {
+        return callWithTimeout(() -> getCurrentUser()).observeOn(SchedulerInit.getIoScheduler());
     }
 
     @Override
@@ -190,30 +190,30 @@ public class QrCodePresenter extends RequestHelper implements AccountRepository 
     }
 
     @Override
-    public y<User> loadUserToken() {
+    public Observable<User> loadUserToken() {
         return httpClient.createRequest(ApiUrls.buildDefaultUrl("/user/info"))
-                .get()
-                .parse(UserResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin())
-                .h3(UserResponse::getData)
-                .F3(SchedulerInit.getIoScheduler())
-                .F1(this::onUserLoaded)
+                .setMode(0)
+                .build().toObservable(UserResponse.class)
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin())
+                .map(UserResponse::getData)
+                .observeOn(SchedulerInit.getIoScheduler())
+                .doOnNext(this::onUserLoaded)
                 ;
     }
 
     @Override
-    public y<User> getUserTokenByCode(String authid) {
+    public Observable<User> getUserTokenByCode(String authid) {
         // Same request as loadUserToken, with authid added as a query parameter.
         return httpClient.createRequest(ApiUrls.buildDefaultUrl("/user/info"))
                 .addParam("authid", authid)
-                .get()
-                .parse(UserResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin())
-                .h3(UserResponse::getData)
-                .F3(SchedulerInit.getIoScheduler())
-                .F1(this::onUserLoaded)
+                .setMode(0)
+                .build().toObservable(UserResponse.class)
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin())
+                .map(UserResponse::getData)
+                .observeOn(SchedulerInit.getIoScheduler())
+                .doOnNext(this::onUserLoaded)
                 ;
     }
 

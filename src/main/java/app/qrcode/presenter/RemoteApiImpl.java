@@ -29,23 +29,23 @@ import app.contract.RemoteApi;
 import app.core.scheduler.SchedulerInit;
 import app.core.state.StateHolder;
 import app.device.AppInfo;
-import app.http.request.RequestBuilder;
+import app.media.client.http.request.builder.RequestBuilder;
 import app.net.log.XLog;
 import app.net.rx.RequestHelper;
 import app.storage.MmkvHelper;
 
 import com.zenvaria.support.util.StringUtils;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
 /**
  * Network side of RemoteApi. Each stream method builds a request on ApiUrls.buildDefaultUrl(path),
  * adds its parameters, and converts the reply to the typed response. It then passes the main
- * scheduler to n5 and RequestHelper.checkLogin() to u0, so every reply goes through the shared
- * isSuccess(false) check. None of these methods validates its arguments. Zero, negative, null or
- * empty values are handed to addParam as given.
+ * scheduler to subscribeOn and RequestHelper.checkLogin() to compose, so every reply goes through
+ * the shared isSuccess(false) check. None of these methods validates its arguments. Zero,
+ * negative, null or empty values are handed to addParam as given.
  */
 public class RemoteApiImpl extends RequestHelper implements RemoteApi {
 
@@ -67,15 +67,15 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
      * Sends no parameters. The typed result carries only the BaseResponse status.
      */
     @Override
-    public y<BaseResponse> clearDemandHistory() {
+    public Observable<BaseResponse> clearDemandHistory() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/clearDemandHistory"))
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ListFilmEntityResponse> getVideoListByName(int page, String searchName) {
+    public Observable<ListFilmEntityResponse> getVideoListByName(int page, String searchName) {
         // The page size is fixed at 60 here, twice the 30 used by getVideoByFilter. With 60 per
         // page, results 61 to 120 come back on the page after the first. searchName is passed on
         // with no trimming and no empty check.
@@ -84,103 +84,103 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
                 .addParam("limit", 60)
                 .addParam("searchName", searchName)
                 .build().toObservable(ListFilmEntityResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> clearDemandFavorite() {
+    public Observable<BaseResponse> clearDemandFavorite() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/clearDemandFavorite"))
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<RecentRecordResponse> getRecentRecord(int demandId) {
+    public Observable<RecentRecordResponse> getRecentRecord(int demandId) {
         // demandId is sent as given. Unlike getVideoByFilter, a zero or negative id is not
         // dropped.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getRecentRecord"))
                 .addParam("demandId", demandId)
                 .build().toObservable(RecentRecordResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> markDemand(int demandId) {
+    public Observable<BaseResponse> markDemand(int demandId) {
         // Uses the same "demandId" key as getRecentRecord, on a separate path.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/mark"))
                 .addParam("demandId", demandId)
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<CheckResponse> getRecentAuth() {
+    public Observable<CheckResponse> getRecentAuth() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/getRecentAuth"))
                 .build().toObservable(CheckResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<MovieDetailResponse> getVideoById(int id) {
+    public Observable<MovieDetailResponse> getVideoById(int id) {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getVideoById"))
                 .addParam("id", id)
                 .build().toObservable(MovieDetailResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ExpireDayResponse> getExpireDay() {
+    public Observable<ExpireDayResponse> getExpireDay() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/getExpireDay")).
                 build().toObservable(ExpireDayResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<FilterInfoResponse> getFilterCriteria() {
+    public Observable<FilterInfoResponse> getFilterCriteria() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getFilterCriteria")).
                 build().toObservable(FilterInfoResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<LiveSourceListResponse> getLiveSourceUrl(int liveId) {
+    public Observable<LiveSourceListResponse> getLiveSourceUrl(int liveId) {
         // Uses the same "liveId" key as favoriteLive, unFavoriteLive and getLivePreview.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/sourceUrl"))
                 .addParam("liveId", liveId)
                 .build().toObservable(LiveSourceListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> changeBack() {
+    public Observable<BaseResponse> changeBack() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/changeBack")).
                 build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> removeDemandHistory(int[] demandIds) {
+    public Observable<BaseResponse> removeDemandHistory(int[] demandIds) {
         // The whole array goes out as a single "ids" parameter, and its encoding is left to
         // addParam. An empty array is still sent.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/removeDemandHistory"))
                 .addParam("ids", demandIds)
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ListFilmEntityResponse> getVideoByFilter(int channelId, int typeId, int areaId, int year, int page) {
+    public Observable<ListFilmEntityResponse> getVideoByFilter(int channelId, int typeId, int areaId, int year, int page) {
         // This local requestBuilder shadows the injected factory. From here on the name refers to
         // this one request, not the factory.
         RequestBuilder requestBuilder = this.requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getByFilter"));
@@ -200,24 +200,24 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
                 .addParam("page", page)
                 .addParam("limit", 30)
                 .build().toObservable(ListFilmEntityResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<VideoHeartBeatResponse> sendLiveHeartBeat(String url, int sourceId) {
+    public Observable<VideoHeartBeatResponse> sendLiveHeartBeat(String url, int sourceId) {
         XLog.debug("jdoe", "requestVideoHeartBeat type:" + sourceId + "，url:" + url);
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/heart"))
                 .addParam("sourceUrl", url)
                 .addParam("type", sourceId)
                 .build()
                 .toObservable(VideoHeartBeatResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ChannelListResponse> getLiveList(int channelID, int page) {
+    public Observable<ChannelListResponse> getLiveList(int channelID, int page) {
         // channelID is sent even when it is zero, unlike the filters in getVideoByFilter. The page
         // size is 60.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/list"))
@@ -226,8 +226,8 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
                 .addParam("channelId", channelID)
                 .build()
                 .toObservable(ChannelListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
@@ -238,26 +238,26 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
     }
 
     @Override
-    public y<ReviewDemandListResponse> getDemandReviewList(int videoColumnId) {
+    public Observable<ReviewDemandListResponse> getDemandReviewList(int videoColumnId) {
         // The interface calls this argument id. It is sent as "videoColumnId".
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/review/demandList"))
                 .addParam("videoColumnId", videoColumnId)
                 .build().toObservable(ReviewDemandListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> removeDemandFavorite(int[] ids) {
+    public Observable<BaseResponse> removeDemandFavorite(int[] ids) {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/removeDemandFavorite"))
                 .addParam("ids", ids)
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<VideoHeartBeatResponse> sendVideoHeartBeat(int demandId, long progress, String url, int type, int id) {
+    public Observable<VideoHeartBeatResponse> sendVideoHeartBeat(int demandId, long progress, String url, int type, int id) {
         XLog.debug("jdoe", "requestVideoHeartBeat demandId:" + demandId + ", playTime:" + progress + ",type:" + type + ",id:" + id + "，url:" + url);
         // progress is the interface's playTime and stays a long here. The five values go out as
         // demandId, playTime, sourceUrl, type and id.
@@ -268,97 +268,97 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
                 .addParam("type", type)
                 .addParam("id", id)
                 .build().toObservable(VideoHeartBeatResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> unFavoriteLive(int liveId) {
+    public Observable<BaseResponse> unFavoriteLive(int liveId) {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/unFavorite"))
                 .addParam("liveId", liveId)
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> requestDhcpRandom() {
+    public Observable<BaseResponse> requestDhcpRandom() {
         // setMode(0) is applied after build(). isRegisterDevice sets the same mode on the builder
         // before build().
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/dhcpRandom"))
                 .build().setMode(0).toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<RecommendResponse> getIndexList() {
+    public Observable<RecommendResponse> getIndexList() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getIndexList"))
                 .build().toObservable(RecommendResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<TypeListResponse> getChannelListByParent(int parentId) {
+    public Observable<TypeListResponse> getChannelListByParent(int parentId) {
         // parentId is sent under the generic key "id".
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getChannelListByParent"))
                 .addParam("id", parentId)
                 .build().toObservable(TypeListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ColumnsResponse> getLiveChannelList() {
+    public Observable<ColumnsResponse> getLiveChannelList() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/channelList"))
                 .build().toObservable(ColumnsResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<VideoSourceListResponse> getSourceListById(int yn, int id) {
+    public Observable<VideoSourceListResponse> getSourceListById(int yn, int id) {
         // yn is sent as "languageId" and id as "demandId".
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/video/getSourceListById"))
                 .addParam("languageId", yn)
                 .addParam("demandId", id)
                 .build().toObservable(VideoSourceListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> favoriteLive(int liveId) {
+    public Observable<BaseResponse> favoriteLive(int liveId) {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/favorite"))
                 .addParam("liveId", liveId)
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<UpdateResponse> getLastRelease() {
+    public Observable<UpdateResponse> getLastRelease() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/version/lastRelease"))
                 .build().toObservable(UpdateResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ListFilmEntityResponse> getDemandFavorites(int id, int page) {
+    public Observable<ListFilmEntityResponse> getDemandFavorites(int id, int page) {
         // Same parameters and limit of 30 as getDemandHistory; only the path differs.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/demandFavorite"))
                 .addParam("limit", 30)
                 .addParam("page", page)
                 .addParam("id", id)
                 .build().toObservable(ListFilmEntityResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<CheckResponse> isRegisterDevice(String deviceNum) {
+    public Observable<CheckResponse> isRegisterDevice(String deviceNum) {
         // fall back to the stored random device value
         if (StringUtils.isEmpty(deviceNum))
             deviceNum = MmkvHelper.getInstance().getString("dhcpRandom");
@@ -371,123 +371,123 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
                 .addParam("dm", deviceNum)
                 .setMode(0)
                 .build().toObservable(CheckResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ListFilmEntityResponse> getDemandHistory(int id, int page) {
+    public Observable<ListFilmEntityResponse> getDemandHistory(int id, int page) {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/demandHistory"))
                 .addParam("limit", 30)
                 .addParam("page", page)
                 .addParam("id", id)
                 .build().toObservable(ListFilmEntityResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<BaseResponse> authDevice(String authCode) {
+    public Observable<BaseResponse> authDevice(String authCode) {
         // authCode is sent as "code" with no empty check.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/authDevice"))
                 .addParam("code", authCode)
                 .build().toObservable(BaseResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ChannelLiveTreeResponse> getChannelLiveTree() {
+    public Observable<ChannelLiveTreeResponse> getChannelLiveTree() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/channelLiveTree"))
                 .build().toObservable(ChannelLiveTreeResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<CheckResponse> isQuicklyAuth() {
+    public Observable<CheckResponse> isQuicklyAuth() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/isQuicklyAuth"))
                 .build().toObservable(CheckResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<LivePreviewResponse> getLivePreview(int id) {
+    public Observable<LivePreviewResponse> getLivePreview(int id) {
         // The argument id is sent as "liveId".
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/preview"))
                 .addParam("liveId", id)
                 .build().toObservable(LivePreviewResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ChangeCodeResponse> changeCode() {
+    public Observable<ChangeCodeResponse> changeCode() {
         // changeCode and changeKey both return ChangeCodeResponse, from different paths.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/changeCode"))
                 .build().toObservable(ChangeCodeResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<AttentionResponse> getAttentionList() {
+    public Observable<AttentionResponse> getAttentionList() {
         // Sends the app's version name, not a numeric code, under the key "versionCode".
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/attention/list"))
                 .addParam("versionCode", AppInfo.getInstance().getAppVersionName())
                 .build().toObservable(AttentionResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<CheckResponse> changeResultByCode(String cc, String ts) {
+    public Observable<CheckResponse> changeResultByCode(String cc, String ts) {
         // Sends the same two parameters, "changeCode" and "ts", as changeResult; only the path
         // differs.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/changeResultByCode"))
                 .addParam("changeCode", cc)
                 .addParam("ts", ts)
                 .build().toObservable(CheckResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ChannelListResponse> getFavoriteLiveList(int page) {
+    public Observable<ChannelListResponse> getFavoriteLiveList(int page) {
         // limit is 10000, far above the 30 and 60 used elsewhere, so one page can hold up to 10000
         // favourites.
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/live/getFavoriteList"))
                 .addParam("page", page)
                 .addParam("limit", 10000)
                 .build().toObservable(ChannelListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<CheckResponse> changeResult(String cc, String ts) {
+    public Observable<CheckResponse> changeResult(String cc, String ts) {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/changeResult"))
                 .addParam("changeCode", cc)
                 .addParam("ts", ts)
                 .build().toObservable(CheckResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ReviewListResponse> getReviewList() {
+    public Observable<ReviewListResponse> getReviewList() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/review/list"))
                 .build().toObservable(ReviewListResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 
     @Override
-    public y<ChangeCodeResponse> changeKey() {
+    public Observable<ChangeCodeResponse> changeKey() {
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/device/changeKey"))
                 .build().toObservable(ChangeCodeResponse.class)
-                .n5(SchedulerInit.getMainScheduler())
-                .u0(RequestHelper.checkLogin());
+                .subscribeOn(SchedulerInit.getMainScheduler())
+                .compose(RequestHelper.checkLogin());
     }
 }

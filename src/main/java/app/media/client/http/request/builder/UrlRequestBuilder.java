@@ -1,0 +1,11 @@
+package app.media.client.http.request.builder;
+
+/**
+ * A RequestBuilder for a call to a full URL.
+ */
+public class UrlRequestBuilder extends RequestBuilder {
+
+    public UrlRequestBuilder(String url) {
+        super(url);
+    }
+}
