@@ -41,7 +41,7 @@ public class AttentionResponse extends BaseResponse {
         private String updateTime;
         private String versionCode;
 
-        public String getContent() {
+        public String getTip() {
             return content;
         }
 
@@ -61,7 +61,7 @@ public class AttentionResponse extends BaseResponse {
             return updateTime;
         }
 
-        public String getVersionCode() {
+        public String getVersion() {
             return versionCode;
         }
 

@@ -46,10 +46,11 @@ public class BaseResponse implements Serializable {
     }
 
     /**
-     * Overwrites msg with the text mapped from code. The exception uses 123456 when code is null.
+     * Keeps the server's msg, or fills it with the text mapped from code when the server sent
+     * none. The exception uses 123456 when code is null.
      */
     public ApiException buildErrorResult() {
-        this.msg = ErrorConstants.getMessageByCode(this.code);
+        this.msg = ErrorConstants.getMessageByCode(this.code, this.msg);
         return new ApiException(getCodeOrDefault(123456), this.msg);
     }
 

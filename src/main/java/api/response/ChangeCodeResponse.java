@@ -32,19 +32,27 @@ public class ChangeCodeResponse extends BaseResponse {
     }
 
     /**
-     * Holds changeCode and ts, both stored as raw strings. Nothing here parses ts.
+     * Holds changeCode, ts and verifyCode, all stored as raw strings. Nothing here parses ts.
      */
     public static class ChangeCodeData implements Serializable {
 
         private String changeCode;
         private String ts;
+        /**
+         * The code the user types on the other device to confirm the transfer.
+         */
+        private String verifyCode;
 
         public String getChangeCode() {
             return changeCode;
         }
 
-        public String getTs() {
+        public String getTimestamp() {
             return ts;
+        }
+
+        public String getVerifyCode() {
+            return verifyCode;
         }
 
         public void setChangeCode(String changeCode) {
@@ -61,6 +69,7 @@ public class ChangeCodeResponse extends BaseResponse {
             return "DataBean{" +
                     "changeCode='" + changeCode + '\'' +
                     ", ts='" + ts + '\'' +
+                    ", verifyCode='" + verifyCode + '\'' +
                     '}';
         }
     }

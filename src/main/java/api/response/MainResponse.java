@@ -1,6 +1,6 @@
 package api.response;
 
-import json.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

@@ -345,7 +345,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                  if (null != response.getData() && response.getData().getVersionCode() > DeviceInfo.getInstance().getAppVersionCode()) {
                      // The URL is checked before the dialog opens. An invalid URL gives a toast
                      // instead.
-                     if (UrlValidator.isValid(response.getData().getUrl())) {
+                     if (UrlValidator.isValid(response.getData().getUpdateUrl())) {
                          viewRef.get().showDialog(response);
                      } else {
                          viewRef.get().showToast("Update Failed, Update URL invalidate");
