@@ -10,7 +10,17 @@ public class ApiUrls {
 
     public static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCqMcoauF9DCbiPHkCMwR7Tf7zW1Ol6Bv6To7KtOjZDW9MJGW4hPr5Urrp1msr2QidMFTUF1WKU+bKPo6OoSInT5DqJxtXHsRUwojkvU3Hle4whRLjKwZvt+uxM3S8eoDMWaLyTIx5DRbOKV36YJ7ExeBEchPDpcFrL1i5TZBc6fQIDAQAB";
 
+    /**
+     * System property that replaces scheme and host of every API call, e.g.
+     * "http://127.0.0.1:8080" to run against a local server. Unset, the calls go to API_BASE.
+     */
+    public static final String BASE_PROPERTY = "api.base";
+
     public static String buildDefaultUrl(String path) {
+        String base = System.getProperty(BASE_PROPERTY);
+        if (base != null && !base.isEmpty()) {
+            return base + path;
+        }
         return joinUrl(SCHEME, API_BASE, path);
     }
 
