@@ -1,7 +1,7 @@
 package api.request;
 
 import app.config.UrlHelper;
-import app.media.client.http.request.builder.RequestBuilder;
+import app.http.request.RequestBuilder;
 import app.media.client.http.request.builder.UrlRequestBuilder;
 
 public class ApiRequestFactory {

@@ -29,7 +29,7 @@ import app.contract.RemoteApi;
 import app.core.scheduler.SchedulerInit;
 import app.core.state.StateHolder;
 import com.zenvaria.fairy.util.DeviceInfo;
-import app.media.client.http.request.builder.RequestBuilder;
+import app.http.request.RequestBuilder;
 import app.net.log.XLog;
 import app.net.rx.RequestHelper;
 import app.storage.MmkvHelper;

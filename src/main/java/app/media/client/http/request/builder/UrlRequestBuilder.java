@@ -1,5 +1,7 @@
 package app.media.client.http.request.builder;
 
+import app.http.request.RequestBuilder;
+
 /**
  * A RequestBuilder for a call to a full URL.
  */

@@ -1,4 +1,4 @@
-package app.media.client.http.request.builder;
+package app.http.request;
 
 import com.zenvaria.support.request.core.request.XRequest;
 
