@@ -1,5 +1,7 @@
 package f.h.a.listener;
 
+import app.cozy.animation.ManagedDialogFragment;
+
 /**
  * Listener - Index
  */
@@ -11,5 +13,11 @@ public interface IndexListener {
      */
     void onIndexSelected(int index);
     void onIndexChanged(int index);
+
+    /**
+     * AnimationFragment reports the hide animation of its dialog here.
+     */
+    void onHideAnimationStart(ManagedDialogFragment fragment);
+    void onHideAnimationEnd(ManagedDialogFragment fragment);
 
 }

@@ -1,5 +1,7 @@
 package f.h.a.listener;
 
+import app.cozy.animation.ManagedDialogFragment;
+
 /**
  * Listener - Index
  */
@@ -11,5 +13,11 @@ public interface PageSelectionListener {
      */
     void onPageSelected(int index);
     void onPageDeselected(int index);
+
+    /**
+     * AnimationFragment reports the show animation of its dialog here.
+     */
+    void onShowAnimationStart(ManagedDialogFragment fragment);
+    void onShowAnimationEnd(ManagedDialogFragment fragment);
 
 }
