@@ -21,7 +21,7 @@ import app.storage.MmkvHelper;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.fairy.ui.base.presenter.BasePresenter;
 
-import reactive.core.handle.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -48,15 +48,15 @@ public class SearchPresenter extends BasePresenter implements SearchContract.Pre
     public void loadChannelPage(int channelId, int page) {
         // Passing -1 for type, area and year requests the whole channel.
         apiService.getVideoByFilter(channelId,-1,-1,-1,page)
-                .compose(ChannelHelper.getStream())
+                .observeOn(ChannelHelper.getStream())
                 .subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                     @Override
-                    public void onFailure(ApiException e) {
-                        super.onFailure(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                     }
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void handleSubscribe(Disposable d) {
                         // The subscription is handed to the base presenter so it can be tracked
                         // with the presenter's other subscriptions.
                         addDisposable(d);
@@ -164,15 +164,15 @@ public class SearchPresenter extends BasePresenter implements SearchContract.Pre
     @Override
     public void searchByKeyword(String word,int channelId) {
         apiService.getVideoListByName(channelId,word)
-                .compose(ChannelHelper.getStream())
+                .observeOn(ChannelHelper.getStream())
                 .subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                     @Override
-                    public void onFailure(ApiException e) {
-                        super.onFailure(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                     }
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void handleSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -193,15 +193,15 @@ public class SearchPresenter extends BasePresenter implements SearchContract.Pre
         XLog.info("zxh","requestMovieInfoByFilter channelId:"+channelId
                 +",typeId:"+typeId+",areaId:"+areaId+",year:"+yearId+",page:"+page);
         apiService.getVideoByFilter(channelId,typeId, areaId, yearId, page)
-                .compose(ChannelHelper.getStream())
+                .observeOn(ChannelHelper.getStream())
                 .subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                     @Override
-                    public void onFailure(ApiException e) {
-                        super.onFailure(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                     }
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void handleSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 

@@ -2,9 +2,9 @@ package app.search;
 
 import app.mvp.feedback.Feedback;
 
-import inject.MembersInjector;
-import inject.support.InstanceFactory;
-import inject.support.MembersInjection;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the presenter with the provided view, then injects its fields. apiService stays null
  * until injection finishes, so the constructor cannot use it.
  */
-public final class SearchPresenter_Factory implements InstanceFactory<SearchPresenter> {
+public final class SearchPresenter_Factory implements Factory<SearchPresenter> {
   private final MembersInjector<SearchPresenter> membersInjector;
 
   private final Provider<Feedback> viewProvider;
@@ -25,11 +25,11 @@ public final class SearchPresenter_Factory implements InstanceFactory<SearchPres
 
   @Override
   public SearchPresenter get() {
-    return MembersInjection.injectMembers(
+    return MembersInjectors.injectMembers(
         membersInjector, new SearchPresenter(viewProvider.get()));
   }
 
-  public static InstanceFactory<SearchPresenter> create(
+  public static Factory<SearchPresenter> create(
       MembersInjector<SearchPresenter> membersInjector, Provider<Feedback> viewProvider) {
     return new SearchPresenter_Factory(membersInjector, viewProvider);  }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.contract.RemoteApi;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
