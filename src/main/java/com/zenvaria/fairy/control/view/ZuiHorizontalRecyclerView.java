@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.zenvaria.support.leanback.widget.HorizontalRecyclerView;
 
-import app.lib.common.adapt.helper.GonDrawHelper;
-import app.lib.common.adapt.view.GonView2;
-import app.lib.common.adapt.helper.GonViewHelper;
+import app.screen.adapt.gon.helper.GonDrawHelper;
+import app.screen.adapt.gon.api.GonView2;
+import app.screen.adapt.gon.helper.GonViewHelper;
 
 /**
  * Horizontal list whose GonView2 sizing, margin and padding calls are all forwarded to a
@@ -25,7 +25,7 @@ public class ZuiHorizontalRecyclerView extends HorizontalRecyclerView implements
     }
 
     /**
-     * This constructor does not call gonInit, so no XML attributes reach the delegate.
+     * This constructor does not call initAttrs, so no XML attributes reach the delegate.
      */
     public ZuiHorizontalRecyclerView(Context context) {
         super(context);
@@ -123,7 +123,7 @@ public class ZuiHorizontalRecyclerView extends HorizontalRecyclerView implements
 
     @Override
     public void setGonMarginRight(int margin) {
-        delegate.setGonPaddingRight(margin);
+        delegate.setGonMarginRight(margin);
     }
 
     @Override
@@ -166,22 +166,22 @@ public class ZuiHorizontalRecyclerView extends HorizontalRecyclerView implements
      */
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        delegate.gonApplyLayoutParams(params);
+        delegate.applyLayoutParams(params);
         super.setLayoutParams(params);
     }
 
     /**
-     * gonInit must come after initDelegate; reversing the two calls dereferences a null delegate.
+     * initAttrs must come after initDelegate; reversing the two calls dereferences a null delegate.
      */
     public ZuiHorizontalRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initDelegate();
-        delegate.gonInit(context, attrs);
+        delegate.initAttrs(context, attrs);
     }
 
     public ZuiHorizontalRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initDelegate();
-        delegate.gonInit(context, attrs);
+        delegate.initAttrs(context, attrs);
     }
 }

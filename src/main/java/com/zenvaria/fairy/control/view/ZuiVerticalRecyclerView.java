@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvaria.support.leanback.widget.VerticalRecyclerView;
 
-import app.lib.common.adapt.helper.GonDrawHelper;
-import app.lib.common.adapt.view.GonView2;
-import app.lib.common.adapt.helper.GonViewHelper;
+import app.screen.adapt.gon.helper.GonDrawHelper;
+import app.screen.adapt.gon.api.GonView2;
+import app.screen.adapt.gon.helper.GonViewHelper;
 
 /**
  * Vertical list with GonView2 forwarding, throttling of key presses, and optional handoff of focus
@@ -130,7 +130,7 @@ public class ZuiVerticalRecyclerView extends VerticalRecyclerView implements Gon
         super.requestChildFocus(child, focused);
         if (focusRedirect) {
             RecyclerView.LayoutManager layoutManager = getLayoutManager();
-            layoutManager.s0(child);
+            layoutManager.getPosition(child);
             setFocusable(true);
             this.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         }
@@ -148,7 +148,7 @@ public class ZuiVerticalRecyclerView extends VerticalRecyclerView implements Gon
             if (adapter == null) {
                 return super.requestFocus(direction, previouslyFocusedRect);
             }
-            int count = adapter.e();
+            int count = adapter.getItemCount();
             int pos = getSelectedPosition();
             if (-1 != pos) {
                 // Handler() binds to the calling thread's Looper, so this must be called from a
@@ -161,7 +161,7 @@ public class ZuiVerticalRecyclerView extends VerticalRecyclerView implements Gon
                         setFocusable(false);
                         // The selected position is read again here, but selectNextFocusable below
                         // receives pos and count as captured when the request was made.
-                        View view = getLayoutManager().J(getSelectedPosition());
+                        View view = getLayoutManager().findViewByPosition(getSelectedPosition());
                         // A ViewGroup child is asked for focus whether or not it is focusable
                         // itself. A plain view is asked only when focusable; otherwise the
                         // selection moves to a neighbour.
@@ -192,14 +192,14 @@ public class ZuiVerticalRecyclerView extends VerticalRecyclerView implements Gon
     private void selectNextFocusable(int pos, int count) {
         if (count == 1) return;
         if ((pos + 1) != count) {
-            View view = getLayoutManager().J(pos + 1);
+            View view = getLayoutManager().findViewByPosition(pos + 1);
             if (null != view) {
                 if (view.isFocusable()) {
                     setSelectedPosition(pos + 1);
                 }
             }
         } else {
-            View view = getLayoutManager().J(pos - 1);
+            View view = getLayoutManager().findViewByPosition(pos - 1);
             if (null != view) {
                 if (view.isFocusable()) {
                     setSelectedPosition(pos - 1);
@@ -230,7 +230,7 @@ public class ZuiVerticalRecyclerView extends VerticalRecyclerView implements Gon
 
     @Override
     public void setGonMarginRight(int margin) {
-        delegate.setGonPaddingRight(margin);
+        delegate.setGonMarginRight(margin);
     }
 
     @Override
@@ -270,24 +270,24 @@ public class ZuiVerticalRecyclerView extends VerticalRecyclerView implements Gon
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        delegate.gonApplyLayoutParams(params);
+        delegate.applyLayoutParams(params);
         super.setLayoutParams(params);
     }
 
     /**
-     * gonInit must follow initDelegate. The one-argument constructor skips gonInit, so XML
+     * initAttrs must follow initDelegate. The one-argument constructor skips initAttrs, so XML
      * attributes only reach the delegate through these two constructors.
      */
     public ZuiVerticalRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initDelegate();
-        delegate.gonInit(context, attrs);
+        delegate.initAttrs(context, attrs);
     }
 
     public ZuiVerticalRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initDelegate();
-        delegate.gonInit(context, attrs);
+        delegate.initAttrs(context, attrs);
     }
 
     /**

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.support.screen.helper.GonViewHelper;
-import app.core.support.screen.view.GonView2;
+import app.screen.adapt.gon.helper.GonViewHelper;
+import app.screen.adapt.gon.api.GonView2;
 
 /**
  * RecyclerView that also implements GonView2. Every Gon size, margin and padding call goes to one

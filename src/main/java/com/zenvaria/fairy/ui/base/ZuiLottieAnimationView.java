@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.core.support.screen.helper.GonViewHelper;
-import app.core.support.screen.view.GonView2;
+import app.screen.adapt.gon.helper.GonViewHelper;
+import app.screen.adapt.gon.api.GonView2;
 
 /**
  * Lottie animation view that also implements GonView2. Size, margin and padding calls go through

@@ -33,10 +33,10 @@ public class GonTextView extends TextView implements GonView2, GonDrawableListen
         // gonHelper is assigned only after super returns, so an overridden method that runs during
         // the TextView constructor would find it null.
         super(context, attrs, defStyle);
-        // The helper must exist before readAttributes uses it. If attrs is null, there are no XML
+        // The helper must exist before initAttrs uses it. If attrs is null, there are no XML
         // attributes for it to read.
         initGonHelper();
-        gonHelper.readAttributes(context, attrs);
+        gonHelper.initAttrs(context, attrs);
     }
 
     private void initGonHelper() {
@@ -73,6 +73,21 @@ public class GonTextView extends TextView implements GonView2, GonDrawableListen
     @Override
     public void setGonDrawableBottom(Drawable drawable, int hFactor, int h, int height) {
         gonHelper.setGonDrawableBottom(drawable, hFactor, h, height);
+    }
+
+    /**
+     * Shows the drawable left of the text at width x height design pixels, gap design pixels from
+     * the text.
+     */
+    public void setDrawable(Drawable drawable, int gap, int width, int height) {
+        gonHelper.setGonDrawableLeft(drawable, gap, width, height);
+    }
+
+    /**
+     * The same left drawable as setDrawable; the setting dialogs mark the chosen option with it.
+     */
+    public void setIconDrawable(Drawable drawable, int gap, int width, int height) {
+        gonHelper.setGonDrawableLeft(drawable, gap, width, height);
     }
 
     // end draw listener
