@@ -138,7 +138,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
                            return;
                        }
                     int totalItemCount = recyclerView.getAdapter().getItemCount();
-                       int lastVisibleItemPosition = layoutManager.i3();
+                       int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                     int childCount = recyclerView.getChildCount();
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= totalItemCount - 30 && childCount > 0) {
                         Log.e("TAG", "onScrollStateChanged  isLoading: " + isLoading + ", hasMore: " + hasMore);
