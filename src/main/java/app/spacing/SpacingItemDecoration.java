@@ -57,11 +57,11 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int pos = parent.r0(view);
+        int pos = parent.getChildAdapterPosition(view);
         // GridLayoutManager extends LinearLayoutManager, so this check must come before the linear
         // branch.
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
-            int spanCount = ((GridLayoutManager) parent.getLayoutManager()).D3();
+            int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
             if (skipFirst) {
                 //兼容SkipFirst - SpanCount
                 if (pos == 0) {
@@ -79,10 +79,10 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 computeOffsets(outRect, pos, fixedColumn, spanCount);
             }
         } else if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
-            int spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).V2();
+            int spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getSpanCount();
             // The column is taken from the item's layout params instead of from pos, and pos is
             // used only for the first-row top check.
-            computeOffsets(outRect, pos, ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).j(), spanCount);
+            computeOffsets(outRect, pos, ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex(), spanCount);
         } else if (parent.getLayoutManager() instanceof LinearLayoutManager) {
             // Every item gets horizontalSpacing on both sides, whether or not includeEdge is set.
             outRect.left = outRect.right = horizontalSpacing;

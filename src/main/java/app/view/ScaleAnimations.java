@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
 
 public class ScaleAnimations {
 
@@ -33,11 +33,11 @@ public class ScaleAnimations {
         anim.start();
     }
 
-    public static void scaleWithDuration(@m0 View view, float x, float y, long duration) {
+    public static void scaleWithDuration(@NonNull View view, float x, float y, long duration) {
         view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
     }
 
-    public static void scaleWithListener(@m0 View view, float x, float y, long duration, Animator.AnimatorListener listener) {
+    public static void scaleWithListener(@NonNull View view, float x, float y, long duration, Animator.AnimatorListener listener) {
         view.animate().scaleX(x).scaleY(y).setDuration(duration).setListener(listener).start();
     }
 

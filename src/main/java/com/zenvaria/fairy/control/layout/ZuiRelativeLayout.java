@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import com.zenvaria.support.gonzalez.layout.GonRelativeLayout;
 
-import app.lib.ui.attach.ViewAttachListener;
+import app.attach.ParentAttachable;
 
  /**
   * GonRelativeLayout subclass whose attach and detach overrides only call super.
   */
- public class ZuiRelativeLayout extends GonRelativeLayout implements ViewAttachListener {
+ public class ZuiRelativeLayout extends GonRelativeLayout implements ParentAttachable {
 
     public ZuiRelativeLayout(Context context) {
         super(context);

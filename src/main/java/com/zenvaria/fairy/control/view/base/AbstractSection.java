@@ -124,7 +124,7 @@ public abstract class AbstractSection
         if (adapter != null)
         {
             // Does nothing until attach; the position is passed on unchanged.
-            adapter.l(position);
+            adapter.notifyItemChanged(position);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class AbstractSection
     {
         if (adapter != null)
         {
-            adapter.p(startPosition, itemCount);
+            adapter.notifyItemRangeChanged(startPosition, itemCount);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class AbstractSection
     {
         if (adapter != null)
         {
-            adapter.t(position);
+            adapter.notifyItemRemoved(position);
         }
     }
 
