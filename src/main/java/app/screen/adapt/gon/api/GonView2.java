@@ -61,9 +61,10 @@ public interface GonView2 {
     void setGonPaddingBottom(int padding);
 
     /**
-     * Views that do not forward this to their helper set the four sides one by one.
+     * The order is top, right, bottom, left, unlike setGonPaddings. Views that do not forward this
+     * to their helper set the four sides one by one.
      */
-    default void setGonMargins(int left, int top, int right, int bottom) {
+    default void setGonMargins(int top, int right, int bottom, int left) {
         setGonMarginLeft(left);
         setGonMarginTop(top);
         setGonMarginRight(right);

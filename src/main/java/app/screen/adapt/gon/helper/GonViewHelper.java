@@ -198,7 +198,10 @@ public class GonViewHelper {
         setGonMargins(margin, margin, margin, margin);
     }
 
-    public void setGonMargins(int left, int top, int right, int bottom) {
+    /**
+     * The order is top, right, bottom, left, unlike setGonPaddings.
+     */
+    public void setGonMargins(int top, int right, int bottom, int left) {
         marginLeft = left;
         marginTop = top;
         marginRight = right;
