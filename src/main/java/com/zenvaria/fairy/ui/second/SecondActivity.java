@@ -115,13 +115,8 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
                 // rule.
                 if (rightRv instanceof ZuiVerticalRecyclerView) {
                     com.zenvaria.support.leanback.widget.GridLayoutManager layoutManager = (com.zenvaria.support.leanback.widget.GridLayoutManager) recyclerView.getLayoutManager();
-<<<<<<< HEAD
                     int totalItemCount = recyclerView.getAdapter().getItemCount();
-                    int lastVisibleItemPosition = layoutManager.i3();
-=======
-                    int totalItemCount = recyclerView.getAdapter().e();
                     int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
->>>>>>> widgets
                     int visibleItemCount = recyclerView.getChildCount();
                     // With 40 items loaded, a request fires once the last visible position is 32
                     // or more. With fewer than 8 items the threshold is negative, so any idle stop
