@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
-import e.h.c.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.Set;
@@ -26,7 +26,7 @@ public class MmkvHelper {
 
     private boolean ensureInitialized() {
         if (mmkv == null) {
-            if (d_2.a(AppManager.getInstance().getApplication(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(AppManager.getInstance().getApplication(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 String rootPath = MMKV.initialize(AppManager.getInstance().getApplication(), getStorageRoot(AppManager.getInstance().getApplication()) + MMKV_SUFFIX);
                 Log.e("zxh", "mmkv root: " + rootPath);
                 mmkv = MMKV.defaultMMKV();
@@ -160,7 +160,7 @@ public class MmkvHelper {
 
 
     private MmkvHelper() {
-        if (d_2.a(AppManager.getInstance().getApplication(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(AppManager.getInstance().getApplication(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             String rootPath = MMKV.initialize(AppManager.getInstance().getApplication(), getStorageRoot(AppManager.getInstance().getApplication()) + MMKV_SUFFIX);
             Log.e("zxh", "mmkv root: " + rootPath);
             putString("path", rootPath);
