@@ -16,6 +16,7 @@ import com.zenvaria.fairy.util.FastClickUtil;
 import com.zenvaria.support.gonzalez.layout.GonRelativeLayout;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
+import app.core.support.event.EventBus;
 import app.model.KeysModel;
 import app.model.VisibilityState;
 
@@ -127,7 +128,7 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 				}
 				// A fast click skips only this post. The callback and finish() below still run.
 				if (!FastClickUtil.isFastClick())
-					f.e.d.f.a.b().c(new KeysModel(contentTv.getText().toString()));
+					EventBus.getInstance().post(new KeysModel(contentTv.getText().toString()));
 				if (callback != null) {
 					callback.onConfirm(contentTv.getText().toString());
 				}
@@ -152,7 +153,7 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 	private void sendVisibilityEvent(Long aLong) throws Exception {
 		VisibilityState state = new VisibilityState();
 		state.setHide(false);
-		f.e.d.f.a.b().c(state);
+		EventBus.getInstance().post(state);
 		if (lastFocusedView != null) {
 			lastFocusedView.requestFocus();
 		}
@@ -193,7 +194,7 @@ public class NumberBoardDialog extends BaseActivity implements View.OnFocusChang
 						public void accept(Long aLong) throws Exception {
 							VisibilityState state = new VisibilityState();
 							state.setHide(false);
-							f.e.d.f.a.b().c(state);
+							EventBus.getInstance().post(state);
 						}
 					});
 		}

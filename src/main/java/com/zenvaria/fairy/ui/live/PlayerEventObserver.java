@@ -3,7 +3,7 @@ package com.zenvaria.fairy.ui.live;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 
 import app.model.VisibilityState;
-import app.core.base.bus.EventChannel;
+import app.core.support.event.EventChannel;
 
 import h.a.y;
 

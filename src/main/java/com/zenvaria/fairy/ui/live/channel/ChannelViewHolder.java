@@ -16,7 +16,7 @@ import com.zenvaria.fairy.control.view.base.SectionViewHolder;
 import app.model.VisibilityState;
 import app.media.model.ListBean;
 import app.core.util.click.ClickGuard;
-import app.core.util.event.EventDispatcher;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 
 import java.text.DecimalFormat;
@@ -147,7 +147,7 @@ public class ChannelViewHolder extends SectionViewHolder implements View.OnClick
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Posted for every key event, down or up, before any key is checked.
-        EventDispatcher.getDefault().post(new VisibilityState());
+        EventBus.getInstance().post(new VisibilityState());
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // Returning false lets the key go on to normal focus handling. The selected index
             // changes here without notifying any row.
@@ -165,7 +165,7 @@ public class ChannelViewHolder extends SectionViewHolder implements View.OnClick
 
     @Override
     public boolean onLongClick(View v) {
-        EventDispatcher.getDefault().post(new VisibilityState());
+        EventBus.getInstance().post(new VisibilityState());
         XLog.info("zxh", "ChannelViewHolder onLongClick");
         seizeAdapter.getListener().onItemLongClick(seizeAdapter.getItem(getSectionInfo().getIndex()));
         // Returning true consumes the long press, so no click follows it.

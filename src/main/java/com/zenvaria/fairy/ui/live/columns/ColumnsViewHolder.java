@@ -13,7 +13,7 @@ import com.zenvaria.support.gonzalez.view.GonTextView;
 
 import app.model.VisibilityState;
 import app.media.model.Column;
-import app.core.util.event.EventDispatcher;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 
 /**
@@ -119,7 +119,7 @@ public class ColumnsViewHolder extends SectionViewHolder implements View.OnClick
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Posted for every key event. D-pad right stores this row as selected without a redraw,
         // and returning false lets focus move on.
-        EventDispatcher.getDefault().post(new VisibilityState());
+        EventBus.getInstance().post(new VisibilityState());
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (KeyEvent.KEYCODE_DPAD_RIGHT == keyCode) {
                 XLog.info("zxh", "ColumnsSeizeAdapter setSelectIndex :22222");

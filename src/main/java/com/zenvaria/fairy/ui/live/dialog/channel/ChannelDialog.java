@@ -38,8 +38,8 @@ import app.media.model.Column;
 import app.media.model.ListBean;
 import app.media.model.LiveSource;
 import app.media.model.Preview;
-import app.core.util.bus.EventBus;
-import app.core.util.bus.EventChannel;
+import app.core.support.event.EventBus;
+import app.core.support.event.EventChannel;
 import app.net.log.XLog;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.dialog_channel);
         XLog.info("dev", "isTV " + " isIsPhone：" + FairyApplication.isPhone());
-        createComponent().inject(this);
+        createComponent().injectChannelDialog(this);
         presenter.attachView(this);
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
@@ -107,7 +107,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         initViews();
         initListeners();
         eventSubscription = EventBus.getInstance().register(KeysModel.class);
-        eventSubscription.toFlowable()
+        eventSubscription.getObservable()
                 .K3(h.a.n0.d.a.b())
                 .p(new KeysSubscriber(this, eventSubscription));
     }
