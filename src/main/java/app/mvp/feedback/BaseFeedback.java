@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import app.mvp.listener.Destroyable;
 import app.mvp.listener.LifecycleListener;
@@ -35,7 +35,7 @@ public abstract class BaseFeedback implements Feedback, LifecycleListener {
     }
 
     @Override
-    @o0
+    @Nullable
     public Context getContext2() {
         return contextRef == null ? null : contextRef.get();
     }

@@ -2,7 +2,7 @@ package app.mvp.feedback;
 
 import android.content.Context;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
 
 import app.mvp.listener.Destroyable;
 import app.mvp.listener.LifecycleListener;
@@ -28,6 +28,6 @@ public interface Feedback {
     /**
      * In BaseFeedback, this is null once the context is collected or after onDestroy.
      */
-    @o0
+    @Nullable
     Context getContext2();
 }

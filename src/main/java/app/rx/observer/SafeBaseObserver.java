@@ -7,8 +7,8 @@ import com.zenvaria.support.util.StringUtils;
 
 import app.rx.error.ApiException;
 
-import h.a.o0.f_2;
-import h.a.p0.c;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -24,7 +24,7 @@ public abstract class SafeBaseObserver<T> {
     }
 
     // 将异常统一包装为 ApiException 后交给 onError 处理
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         ApiException apiException;
         // Order matters. An ApiException passes through unchanged, and the message check runs
         // before the HttpException check, so an HttpException whose message contains that text
@@ -51,10 +51,10 @@ public abstract class SafeBaseObserver<T> {
         }
     }
 
-    public final void e(@f_2 c d) {
+    public final void onSubscribe(@NonNull Disposable d) {
         // Likewise, exceptions from onSubscribe are only logged.
         try {
-            onSubscribe(d);
+            handleSubscribe(d);
         } catch (Throwable e) {
             Log.e(TAG, "onSubscribe() error", e);
         }
@@ -62,6 +62,6 @@ public abstract class SafeBaseObserver<T> {
 
     public abstract void onError(ApiException error);
 
-    public abstract void onSubscribe(c d);
+    public abstract void handleSubscribe(Disposable d);
 
 }

@@ -4,20 +4,20 @@ import android.util.Log;
 
 import app.rx.error.ApiException;
 
-import h.a.e0;
-import h.a.p0.c;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public abstract class SafeCompleteObserver<T> extends SafeBaseObserver implements e0<T> {
+public abstract class SafeCompleteObserver<T> extends SafeBaseObserver implements Observer<T> {
 
     public static final String TAG3 = "q";
 
     /**
      * Items are discarded; only completion is passed on, through doComplete.
      */
-    @Override public final void h(T obj) {
+    @Override public final void onNext(T obj) {
     }
 
-    @Override public final void c() {
+    @Override public final void onComplete() {
 
         // Exceptions from doComplete are logged, not rethrown.
         try {
@@ -36,6 +36,6 @@ public abstract class SafeCompleteObserver<T> extends SafeBaseObserver implement
 
     }
 
-    @Override public abstract void onSubscribe(c d);
+    @Override public abstract void handleSubscribe(Disposable d);
 
 }

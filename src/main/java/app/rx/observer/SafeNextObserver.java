@@ -4,14 +4,14 @@ import android.util.Log;
 
 import app.rx.error.ApiException;
 
-import h.a.e0;
-import h.a.p0.c;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public abstract class SafeNextObserver<T> extends SafeBaseObserver implements e0<T> {
+public abstract class SafeNextObserver<T> extends SafeBaseObserver implements Observer<T> {
 
     public static final String TAG2 = "r";
 
-    @Override public final void h(T obj) {
+    @Override public final void onNext(T obj) {
 
         // Exceptions from doNext are logged under TAG2 and not rethrown.
         try {
@@ -21,7 +21,7 @@ public abstract class SafeNextObserver<T> extends SafeBaseObserver implements e0
         }
     }
 
-    @Override public final void c() {
+    @Override public final void onComplete() {
 
         try {
             doComplete();
@@ -43,6 +43,6 @@ public abstract class SafeNextObserver<T> extends SafeBaseObserver implements e0
 
     }
 
-    @Override public abstract void onSubscribe(c d);
+    @Override public abstract void handleSubscribe(Disposable d);
 
 }

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import app.rx.error.ApiException;
 
-import h.a.i0;
-import h.a.o0.f_2;
-import h.a.p0.c;
+import io.reactivex.SingleObserver;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 
-public abstract class SafeSingleObserver<T> extends SafeBaseObserver implements i0<T> {
+public abstract class SafeSingleObserver<T> extends SafeBaseObserver implements SingleObserver<T> {
 
     /**
      * Exceptions from doSuccess are logged, not rethrown.
      */
-    @Override public final void b(@f_2 T obj) {
+    @Override public final void onSuccess(@NonNull T obj) {
 
         try {
             doSuccess(obj);
@@ -31,6 +31,6 @@ public abstract class SafeSingleObserver<T> extends SafeBaseObserver implements 
 
     }
 
-    @Override public abstract void onSubscribe(c d);
+    @Override public abstract void handleSubscribe(Disposable d);
 
 }

@@ -3,9 +3,10 @@ package app.rx.observer;
 import app.lib.core.net.Action;
 import app.lib.core.net.http.entity.Response;
 
-import h.a.d0;
-import h.a.m0;
-import h.a.o0.g_2;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.SingleTransformer;
+import io.reactivex.annotations.Nullable;
 
 import java.lang.ref.WeakReference;
 
@@ -22,29 +23,29 @@ public final class Transformers {
      * Upstream is chained with Response::isSuccess and then Response::getData, so downstream sees
      * only the payload type T.
      */
-    public static <T> h.a.p<Response<T>, T> filterResult() {
-        return upstream -> upstream.R1(Response::isSuccess).m3(Response::getData);
+    public static <T> FlowableTransformer<Response<T>, T> filterResult() {
+        return upstream -> upstream.filter(Response::isSuccess).map(Response::getData);
     }
 
-    public static <T> d0<T, T> doOnSourceCall(Action action) {
+    public static <T> ObservableTransformer<T, T> doOnSourceCall(Action action) {
 
         // The same action is registered on two separate hooks.
-        return upstream -> upstream.y1(action::call).D1(n -> action.call());
+        return upstream -> upstream.doOnComplete(action::call).doOnError(n -> action.call());
     }
 
-    public static <T> d0<T, T> doOnCall(Action action) {
+    public static <T> ObservableTransformer<T, T> doOnCall(Action action) {
 
-        return upstream -> upstream.F1(n -> action.call()).D1(n -> action.call());
+        return upstream -> upstream.doOnNext(n -> action.call()).doOnError(n -> action.call());
     }
 
-    public static <T> m0<T, T> doOnCallMaybe(Action action) {
+    public static <T> SingleTransformer<T, T> doOnCallMaybe(Action action) {
 
-        return upstream -> upstream.Q(n -> action.call()).N(n -> action.call());
+        return upstream -> upstream.doOnSuccess(n -> action.call()).doOnError(n -> action.call());
     }
 
-    public static <T> d0<T, T> whileReferenceAlive(@g_2 WeakReference referenceAlive) {
+    public static <T> ObservableTransformer<T, T> whileReferenceAlive(@Nullable WeakReference referenceAlive) {
 
         // The predicate is false when the reference is null or has already been cleared.
-        return upstream -> upstream.O1(w -> referenceAlive != null && referenceAlive.get() != null);
+        return upstream -> upstream.filter(w -> referenceAlive != null && referenceAlive.get() != null);
     }
 }

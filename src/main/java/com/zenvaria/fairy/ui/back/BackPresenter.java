@@ -8,8 +8,8 @@ import api.response.VideoHeartBeatResponse;
 import app.media.model.MovieType;
 import app.model.PlainModel;
 import app.contract.RemoteApi;
-import app.base.lib.bus.RxBus;
-import app.base.lib.log.LogUtil;
+import app.core.support.event.EventBus;
+import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
 import app.rx.error.ApiException;
@@ -59,14 +59,14 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 .b(new SafeNextObserver<VideoHeartBeatResponse>() {
 
                     @Override
-                    public void handleError(ApiException e) {
-                        super.handleError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // Both auth codes show the AUTHAUTHFLAG text and post a PlainModel on
                         // RxBus, and the loading state is left as is. Any other error shows the
                         // server message and hides loading.
                         if (e.getCode() == AuthErrorCode.AUTHAUTHFLAG.getCode() || e.getCode() == AuthErrorCode.AUTHROLLOUT.getCode()) {
                             viewRef.get().showToast(AuthErrorCode.AUTHAUTHFLAG.getValue());
-                            RxBus.getInstance().post(new PlainModel());
+                            EventBus.getInstance().post(new PlainModel());
                         } else {
                             viewRef.get().showToast(e.getMessage());
                             viewRef.get().hideLoading();
@@ -94,8 +94,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
     @Override
     public void loadReviewDemands(Context context, int videoType) {
         model.getDemandReviewList(videoType).h3(model -> {
-            LogUtil.info("dbg", "requestReviewDemandList response: size" + model.getData().size());
-            LogUtil.info("dbg", "requestReviewDemandList response:" + model.toString());
+            XLog.info("dbg", "requestReviewDemandList response: size" + model.getData().size());
+            XLog.info("dbg", "requestReviewDemandList response:" + model.toString());
             List<List<BackItem>> listList = new ArrayList<>();
             List<ReviewDemandListResponse.ReviewDemand> reviewDemands = model.getData();
             List<BackItem> computerList = new ArrayList<>();
@@ -218,14 +218,14 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(computerList);
             }
 
-            LogUtil.info("dbg", "requestReviewDemandList listList:" + listList.toString());
+            XLog.info("dbg", "requestReviewDemandList listList:" + listList.toString());
             return listList;
         }).F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<List<List<BackItem>>>() {
 
                     @Override
-                    public void handleError(ApiException e) {
-                        super.handleError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // A failed schedule load only hides loading. The view receives no list.
                         viewRef.get().hideLoading();
                     }
@@ -263,8 +263,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 }).b(new SafeNextObserver<List<MovieType>>() {
 
                     @Override
-                    public void handleError(ApiException e) {
-                        super.handleError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         viewRef.get().hideLoading();
                     }
 

@@ -11,6 +11,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import app.core.data.language.LanguageHelper;
 import app.di.ui.ActivityComponent;
 import app.di.ui.CacheHolder;
@@ -19,6 +21,7 @@ import app.model.PlainModel;
 import app.core.support.event.EventBus;
 import app.core.support.event.EventChannel;
 import app.mvp.feedback.Feedback;
+import app.mvp.feedback.ToastDialogFeedback;
 import app.mvp.listener.Destroyable;
 import app.mvp.listener.LifecycleListener;
 
@@ -28,13 +31,13 @@ import com.umeng.analytics.MobclickAgent;
 
 /**
  * Base for all activities. It fixes the app language, landscape, keep-screen-on and fullscreen,
- * and forwards Feedback calls to a BaseDelegate. Any PlainModel event on the EventBus finishes it.
+ * and forwards Feedback calls to a ToastDialogFeedback. Any PlainModel event on the EventBus finishes it.
  */
 public abstract class BaseActivity extends FragmentActivity implements Feedback {
 
     EventChannel<PlainModel> subscriber;
 
-    private BaseDelegate delegate;
+    private ToastDialogFeedback delegate;
 
     @Nullable
     @Override
@@ -48,8 +51,8 @@ public abstract class BaseActivity extends FragmentActivity implements Feedback 
      */
     protected ActivityComponent createComponent() {
         return DaggerActivityComponent.builder()
-                                      .appComponent(FairyApplication.instance.appComponent)
-                                      .cacheHolder(new CacheHolder(this))
+                                      .dataComponent(FairyApplication.instance.sessionComponent)
+                                      .cacheHolderModule(new CacheHolder(this))
                                       .build();
     }
 
@@ -68,11 +71,11 @@ public abstract class BaseActivity extends FragmentActivity implements Feedback 
         super.onCreate(savedInstanceState);
         // The delegate exists only from here on. Feedback calls made before this point would find
         // it unset.
-        delegate = new BaseDelegate(this);
+        delegate = new ToastDialogFeedback(this);
         // Registers for PlainModel events. BaseActivityObserver finishes this activity on any such
         // event.
         subscriber = EventBus.getInstance().register(PlainModel.class);
-        subscriber.getObservable().K3(h.a.n0.d.a.b()).p(new BaseActivityObserver(this, subscriber));
+        subscriber.getObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseActivityObserver(this, subscriber));
     }
 
     @Override
@@ -111,14 +114,14 @@ public abstract class BaseActivity extends FragmentActivity implements Feedback 
     @Override
     protected void onPause() {
         super.onPause();
-        delegate.onResume();
+        delegate.onPause();
         MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        delegate.onPause();
+        delegate.onResume();
         MobclickAgent.onResume(this);
     }
 

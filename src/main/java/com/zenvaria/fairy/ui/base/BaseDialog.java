@@ -20,6 +20,7 @@ import app.di.ui.CacheHolder;
 import app.di.ui.DaggerActivityComponent;
 import app.mvp.feedback.BaseFeedback;
 import app.mvp.feedback.Feedback;
+import app.mvp.feedback.ToastDialogFeedback;
 import app.mvp.listener.Destroyable;
 import app.mvp.listener.LifecycleListener;
 
@@ -39,8 +40,8 @@ public class BaseDialog extends Dialog implements Feedback {
 
     @NonNull
     protected ActivityComponent createComponent() {
-        return DaggerActivityComponent.builder().appComponent(
-                FairyApplication.instance.appComponent).cacheHolder(new CacheHolder(this)).build();
+        return DaggerActivityComponent.builder().dataComponent(
+                FairyApplication.instance.sessionComponent).cacheHolderModule(new CacheHolder(this)).build();
     }
 
     /**
@@ -60,7 +61,7 @@ public class BaseDialog extends Dialog implements Feedback {
 
     private void initDialog() {
         // The delegate is bound to the dialog's own context. Both constructors run this.
-        delegate = new BaseDelegate(getContext());
+        delegate = new ToastDialogFeedback(getContext());
         Window window = getWindow();
         if (window != null) {
             window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -91,13 +92,13 @@ public class BaseDialog extends Dialog implements Feedback {
     @Override
     public void show() {
         super.show();
-        delegate.onPause();
+        delegate.onResume();
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
-        delegate.onResume();
+        delegate.onPause();
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.di.ui.CacheHolder;
 import app.di.ui.DaggerActivityComponent;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
+import app.mvp.feedback.ToastDialogFeedback;
 import app.mvp.listener.Destroyable;
 import app.mvp.listener.LifecycleListener;
 
@@ -43,7 +44,7 @@ public class BaseFragment extends Fragment implements Feedback {
 
     private boolean firstUserInvisible = true;
 
-    private BaseDelegate delegate = new BaseDelegate(q());
+    private ToastDialogFeedback delegate = new ToastDialogFeedback(getContext());
 
     @Nullable
     @Override
@@ -87,12 +88,12 @@ public class BaseFragment extends Fragment implements Feedback {
     @Override
     public void onResume() {
         super.onResume();
-        delegate.onPause();
+        delegate.onResume();
         if (skipFirstResume) {
             skipFirstResume = false;
             return;
         }
-        if (K0()) {
+        if (getUserVisibleHint()) {
             onUserVisible();
         }
     }
@@ -101,8 +102,8 @@ public class BaseFragment extends Fragment implements Feedback {
     public void onPause() {
         super.onPause();
         XLog.info(TAG, getClass().getSimpleName() + " -> onPause()");
-        delegate.onResume();
-        if (K0()) {
+        delegate.onPause();
+        if (getUserVisibleHint()) {
             onUserInvisible();
         }
     }
@@ -126,8 +127,8 @@ public class BaseFragment extends Fragment implements Feedback {
     }
 
     @Override
-    public void R2(boolean isVisibleToUser) {
-        super.R2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // The first true goes to handleFirstVisible, and only later trues report onUserVisible.
         // The first false reports onFirstUserInvisible, and later falses report onUserInvisible.
         if (isVisibleToUser) {
@@ -211,7 +212,7 @@ public class BaseFragment extends Fragment implements Feedback {
     }
 
     protected ActivityComponent createComponent() {
-        return DaggerActivityComponent.builder().appComponent(
-                FairyApplication.instance.appComponent).cacheHolder(new CacheHolder(this)).build();
+        return DaggerActivityComponent.builder().dataComponent(
+                FairyApplication.instance.sessionComponent).cacheHolderModule(new CacheHolder(this)).build();
     }
 }

@@ -13,6 +13,7 @@ import app.di.ui.CacheHolder;
 import app.di.ui.DaggerActivityComponent;
 import app.mvp.feedback.BaseFeedback;
 import app.mvp.feedback.Feedback;
+import app.mvp.feedback.ToastDialogFeedback;
 import app.mvp.listener.Destroyable;
 import app.mvp.listener.LifecycleListener;
 
@@ -27,7 +28,7 @@ public class BaseLayout extends ZuiLayout implements Feedback {
      * Called by every constructor, so the delegate is set before any Feedback call.
      */
     public void initDelegate() {
-        delegate = new BaseDelegate(getContext());
+        delegate = new ToastDialogFeedback(getContext());
     }
 
     @Nullable
@@ -55,22 +56,22 @@ public class BaseLayout extends ZuiLayout implements Feedback {
      * Each call builds a new component with a CacheHolder tied to this layout.
      */
     protected ActivityComponent getViewerComponent() {
-        return DaggerActivityComponent.builder().appComponent(FairyApplication.instance.appComponent)
-                                      .cacheHolder(new CacheHolder(this))
+        return DaggerActivityComponent.builder().dataComponent(FairyApplication.instance.sessionComponent)
+                                      .cacheHolderModule(new CacheHolder(this))
                                       .build();
     }
     
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        delegate.onPause();
+        delegate.onResume();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         // Detaching does not destroy the delegate, since the view may be attached again.
         super.onDetachedFromWindow();
-        delegate.onResume();
+        delegate.onPause();
     }
     
     @Override

@@ -9,8 +9,8 @@ import api.response.BaseResponse;
 import api.response.MovieDetailResponse;
 import api.response.VideoSourceListResponse;
 import app.core2.AppManager;
-import app.shared.framework.event.EventBus;
-import app.shared.core.language.LanguageHelper;
+import app.core.support.event.EventBus;
+import app.core.data.language.LanguageHelper;
 import app.model.PlainModel;
 import app.mvp.feedback.Feedback;
 import app.net.log.XLog;
@@ -59,8 +59,8 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         }else {
             movieApi.getVideoById(id).F3(ChannelHelper.getStream()).b(new SafeNextObserver<MovieDetailResponse >() {
                 @Override
-                public void handleError(ApiException apiException) {
-                    super.handleError(apiException);
+                public void onError(ApiException apiException) {
+                    super.onError(apiException);
                     int errorCode = apiException.getCode();
                     // Both auth codes show the AUTHAUTHFLAG message and post a PlainModel on the
                     // event bus.
@@ -107,17 +107,17 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
             VideoSourceListResponse response = new f_2().n(tempString, VideoSourceListResponse.class);
             viewRef.get().showSourceList(response.getData());
         }
-        // Language flag: 0 for LANGUAGE_FIRST, 2 for LANGUAGE_SECOND, 1 for anything else.
+        // Language flag: 0 for CHINESE, 2 for OTHER, 1 for anything else.
         int selectFlag = 1;
-        if (LanguageHelper.LANGUAGE_FIRST.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))){
+        if (LanguageHelper.CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))){
             selectFlag = 0;
-        }else if (LanguageHelper.LANGUAGE_SECOND.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))){
+        }else if (LanguageHelper.OTHER.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))){
             selectFlag = 2;
         }
         movieApi.getSourceListById(selectFlag,id).F3(ChannelHelper.getStream()).b(new SafeNextObserver<VideoSourceListResponse >() {
             @Override
-            public void handleError(ApiException apiException) {
-                super.handleError(apiException);
+            public void onError(ApiException apiException) {
+                super.onError(apiException);
                 viewRef.get().showToast(apiException.getMessage());
                 // Hides the loading view here because showSourceList will not run to hide it.
                 viewRef.get().hideLoading();
@@ -147,8 +147,8 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         if (!isMarked) {
             movieApi.markDemand(id).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
                 @Override
-                public void handleError(ApiException apiException) {
-                    super.handleError(apiException);
+                public void onError(ApiException apiException) {
+                    super.onError(apiException);
                     viewRef.get().showToast(apiException.getMessage());
                 }
 
@@ -167,8 +167,8 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
             ids[0] = id;
             movieApi.unmarkDemands(ids).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
                 @Override
-                public void handleError(ApiException apiException) {
-                    super.handleError(apiException);
+                public void onError(ApiException apiException) {
+                    super.onError(apiException);
                     viewRef.get().showToast(apiException.getMessage());
                 }
 

@@ -51,8 +51,8 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         if(offline) {
             dataSource.deleteOfflineRecords(ids).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
                 @Override
-                public void handleError(ApiException e) {
-                    super.handleError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     view.get().showToast(e.getMessage());
                 }
 
@@ -72,8 +72,8 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         }else{
             dataSource.deleteRecords(ids).F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
                 @Override
-                public void handleError(ApiException e) {
-                    super.handleError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     view.get().showToast(e.getMessage());
                 }
 
@@ -97,8 +97,8 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         if(offline) {
             dataSource.clearOfflineRecords().F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
                 @Override
-                public void handleError(ApiException e) {
-                    super.handleError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     view.get().showToast(e.getMessage());
                 }
 
@@ -115,8 +115,8 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         }else{
             dataSource.clearRecords().F3(ChannelHelper.getStream()).b(new SafeNextObserver<BaseResponse>() {
                 @Override
-                public void handleError(ApiException e) {
-                    super.handleError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     view.get().showToast(e.getMessage());
                 }
 
@@ -146,8 +146,8 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         if(offline) {
           dataSource.requestOfflineRecords(page,size).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
                 @Override
-                public void handleError(ApiException e) {
-                    super.handleError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     view.get().showToast(e.getMessage());
                 }
 
@@ -165,8 +165,8 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         }else{
             dataSource.requestRecords(page,size).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
                 @Override
-                public void handleError(ApiException e) {
-                    super.handleError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     view.get().showToast(e.getMessage());
                 }
 

@@ -12,7 +12,7 @@ import app.media.model.TitledList;
 import app.storage.MmkvHelper;
 import app.model.PlainModel;
 import app.contract.RemoteApi;
-import com.app.framework.event.EventBus;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
@@ -173,8 +173,8 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
 
         apiService.getVideoByFilter(channelId, -1, -1, -1, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
             @Override
-            public void handleApiError(ApiException e) {
-                super.handleApiError(e);
+            public void onError(ApiException e) {
+                super.onError(e);
                 // loading is reset on error, on an empty result and after a page is shown, so the
                 // next call is not blocked.
                 loading = false;
@@ -223,8 +223,8 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
         apiService.getVideoListByName(channelId, str).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
-            public void handleApiError(ApiException e) {
-                super.handleApiError(e);
+            public void onError(ApiException e) {
+                super.onError(e);
                 view.get().hideLoading();
             }
 
@@ -255,8 +255,8 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
         apiService.getVideoByFilter(channelId, typeId, areaId, year, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
-            public void handleApiError(ApiException e) {
-                super.handleApiError(e);
+            public void onError(ApiException e) {
+                super.onError(e);
                 view.get().hideLoading();
             }
 
@@ -317,14 +317,14 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
             // Search and All to them.
             apiService.getChannelListByParent(parentId).F3(ChannelHelper.getStream()).h3(new FilterOptionsMapper(context, parentId)).b(new SafeNextObserver<TypeListResponse>() {
                 @Override
-                public void handleApiError(ApiException e) {
-                    super.handleApiError(e);
+                public void onError(ApiException e) {
+                    super.onError(e);
                     // Either auth error code shows the auth message and posts a PlainModel event.
                     // hideLoading is not called on this path.
                     if (e.getCode() == AuthErrorCode.AUTHAUTHFLAG.getCode() || e.getCode() == AuthErrorCode.AUTHROLLOUT.getCode()) {
                         //登录验证
                         view.get().showToast(AuthErrorCode.AUTHAUTHFLAG.getValue());
-                        EventBus.getDefault().post(new PlainModel());
+                        EventBus.getInstance().post(new PlainModel());
                     } else {
                         view.get().showToast(e.getMessage());
                         view.get().hideLoading();

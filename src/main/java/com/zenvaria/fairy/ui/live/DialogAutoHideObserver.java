@@ -14,7 +14,7 @@ class DialogAutoHideObserver extends SilentNextObserver<Long> {
     }
 
     @Override
-    public void onSubscribe2(h.a.p0.c d) {
+    public void handleSubscribe(h.a.p0.c d) {
         if (outer.activity.dialogHideTimer != null) {
             outer.activity.dialogHideTimer.m();
         }

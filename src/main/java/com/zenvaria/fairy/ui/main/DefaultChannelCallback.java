@@ -3,7 +3,7 @@ package com.zenvaria.fairy.ui.main;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.support.util.StringUtils;
 
-import app.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import api.response.AttentionResponse;
 import api.response.FilterInfoResponse;
 import app.storage.MmkvHelper;
@@ -37,7 +37,7 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
     }
 
     @Override
-    public void onSubscribe(h.a.p0.c d) {
+    public void handleSubscribe(h.a.p0.c d) {
         presenter.addDisposable(d);
     }
 

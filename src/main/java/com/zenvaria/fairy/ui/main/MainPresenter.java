@@ -8,7 +8,7 @@ import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.fairy.ui.base.presenter.BasePresenter;
 import com.zenvaria.fairy.util.UrlValidator;
 
-import app.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.contract.RemoteApi;
 import app.media.model.MovieType;
 import api.response.ChannelLiveTreeResponse;
@@ -79,7 +79,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(h.a.p0.c d) {
                 addDisposable(d);
             }
 
@@ -117,7 +117,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void onSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(h.a.p0.c d) {
                             addDisposable(d);
                         }
 
@@ -191,7 +191,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void onSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(h.a.p0.c d) {
                             addDisposable(d);
                         }
 
@@ -231,7 +231,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void onSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(h.a.p0.c d) {
                             addDisposable(d);
                         }
 
@@ -280,7 +280,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void onSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(h.a.p0.c d) {
                             addDisposable(d);
                         }
 
@@ -329,7 +329,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
              }
 
              @Override
-             public void onSubscribe(h.a.p0.c d) {
+             public void handleSubscribe(h.a.p0.c d) {
                  addDisposable(d);
              }
 

@@ -49,7 +49,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<CheckResponse>() {
                     @Override
-                    public void onNextCompat(CheckResponse checkResponse) {
+                    public void doNext(CheckResponse checkResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+checkResponse.toString());
                         viewRef.get().showBindResult( checkResponse.getCode()==0);
                         if(checkResponse.getCode()!=0){
@@ -69,16 +69,16 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onErrorCompat(ApiException e) {
+                    public void onError(ApiException e) {
                         XLog.info("zxh","xrequest requestChangeResult onErrorCompat:"+ e.toString());
-                        super.onErrorCompat(e);
+                        super.onError(e);
                         // Unlike the other requests, this error shows the error code through
                         // showToastRes rather than the message text.
                         viewRef.get().showToastRes(e.getCode());
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         addDisposable(d);
                     }
                 });
@@ -95,7 +95,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<CheckResponse>() {
                     @Override
-                    public void onNextCompat(CheckResponse baseResponse) {
+                    public void doNext(CheckResponse baseResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+baseResponse.toString());
                         viewRef.get().showBindResult( baseResponse.getCode() == 0);
                         if(baseResponse.getCode() != 0){
@@ -118,15 +118,15 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onErrorCompat(ApiException e) {
+                    public void onError(ApiException e) {
                         XLog.info("zxh","xrequest requestChangeResult onErrorCompat:"+ e.toString());
-                        super.onErrorCompat(e);
+                        super.onError(e);
                         viewRef.get().showToast(e.getMessage());
 
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         addDisposable(d);
                     }
                 });
@@ -142,7 +142,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<CheckResponse>() {
                     @Override
-                    public void onNextCompat(CheckResponse bindPlatformResponse) {
+                    public void doNext(CheckResponse bindPlatformResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+ bindPlatformResponse.toString());
                          viewRef.get().showChangeResult( bindPlatformResponse.getCode() == 0);
                         if(bindPlatformResponse.getCode() != 0){
@@ -151,15 +151,15 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onErrorCompat(ApiException e) {
+                    public void onError(ApiException e) {
                         XLog.info("zxh","xrequest requestChangeResult onErrorCompat:"+ e.toString());
-                        super.onErrorCompat(e);
+                        super.onError(e);
                         viewRef.get().showChangeResult(false);
                         viewRef.get().showToast(e.getMessage());
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         addDisposable(d);
                     }
                 });
@@ -176,7 +176,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<BaseResponse>() {
                     @Override
-                    public void onNextCompat(BaseResponse baseResponse) {
+                    public void doNext(BaseResponse baseResponse) {
                         XLog.info("zxh","xrequest requestDeviceBack response:"+baseResponse.toString());
                         try {
                             String random = BytesToStringUtils. decode(baseResponse.getMsg());
@@ -191,7 +191,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                 .F3(ChannelHelper.getStream())
                                 .b(new SafeNextObserver<CheckResponse>() {
                                     @Override
-                                    public void onNextCompat(CheckResponse checkResponse) {
+                                    public void doNext(CheckResponse checkResponse) {
                                         XLog.info("zxh", "xrequest requestDeviceBack requestIsRegister : " + checkResponse.toString());
                                         // isok and accessToken are stored before navigateToMain is
                                         // called.
@@ -201,28 +201,28 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                     }
 
                                     @Override
-                                    public void onErrorCompat(ApiException e) {
+                                    public void onError(ApiException e) {
                                         XLog.info("zxh", "xrequest requestDeviceBack onErrorCompat : "+e.toString());
                                         // An error in this second step shows nothing to the view.
-                                        super.onErrorCompat(e);
+                                        super.onError(e);
                                     }
 
                                     @Override
-                                    public void onSubscribeCompat(h.a.p0.c d) {
+                                    public void handleSubscribe(h.a.p0.c d) {
                                         addDisposable(d);
                                     }
                                 });
                     }
 
                     @Override
-                    public void onErrorCompat(ApiException e) {
+                    public void onError(ApiException e) {
                         XLog.info("zxh","xrequest requestDeviceBack compatThrowable:"+ e.getMessage());
-                        super.onErrorCompat(e);
+                        super.onError(e);
                         viewRef.get().showToast(e.getMessage());
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         addDisposable(d);
                     }
                 });
@@ -238,7 +238,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<CheckResponse>() {
                     @Override
-                    public void onNextCompat(CheckResponse checkResponse) {
+                    public void doNext(CheckResponse checkResponse) {
                         XLog.info("zxh","xrequest getRecentAuth:"+ checkResponse.toString());
                         try {
                             String decodeText = BytesToStringUtils. decode(checkResponse.getMsg());
@@ -253,7 +253,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                 .F3(ChannelHelper.getStream())
                                 .b(new SafeNextObserver<CheckResponse>() {
                                     @Override
-                                    public void onNextCompat(CheckResponse checkResponse) {
+                                    public void doNext(CheckResponse checkResponse) {
                                         XLog.info("zxh", "xrequest requestDeviceBack requestIsRegister : " + checkResponse.toString());
                                         MmkvHelper.getInstance().putBool("isok",true);
                                         MmkvHelper.getInstance().putString("accessToken", checkResponse.getData());
@@ -261,27 +261,27 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                     }
 
                                     @Override
-                                    public void onErrorCompat(ApiException e) {
+                                    public void onError(ApiException e) {
                                         XLog.info("zxh", "xrequest requestDeviceBack onErrorCompat : "+e.toString());
-                                        super.onErrorCompat(e);
+                                        super.onError(e);
                                     }
 
                                     @Override
-                                    public void onSubscribeCompat(h.a.p0.c d) {
+                                    public void handleSubscribe(h.a.p0.c d) {
                                         addDisposable(d);
                                     }
                                 });
                     }
 
                     @Override
-                    public void onErrorCompat(ApiException e) {
+                    public void onError(ApiException e) {
                         XLog.info("zxh","xrequest getRecentAuth code:"+ e.getCode()+"，msg:"+ e.getMessage());
-                        super.onErrorCompat(e);
+                        super.onError(e);
                         viewRef.get().showToast(e.getMessage());
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         addDisposable(d);
                     }
                 });
@@ -296,7 +296,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<BaseResponse>() {
                     @Override
-                    public void onNextCompat(BaseResponse baseResponse) {
+                    public void doNext(BaseResponse baseResponse) {
                         XLog.info("zxh","xrequest requestRegister:"+ baseResponse.toString());
                         viewRef.get().showRegisterResult( baseResponse.getCode()==0);
                         if(baseResponse.getCode() !=0){
@@ -316,9 +316,9 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                         }
                     }
                     @Override
-                    public void onErrorCompat(ApiException e) {
+                    public void onError(ApiException e) {
                         XLog.info("zxh","xrequest requestRegister code:"+ e.getCode()+"，msg:"+ e.getMessage());
-                        super.onErrorCompat(e);
+                        super.onError(e);
                         // A message containing 865609 gets a fixed notice; every other error shows
                         // both code and message.
                         if(!StringUtils.isEmpty(e.getMessage())&&e.getMessage().contains("865609")){
@@ -328,7 +328,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void onSubscribeCompat(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         addDisposable(d);
                     }
                 });

@@ -10,7 +10,7 @@ import com.zenvaria.fairy.util.AuthErrorCode;
 
 import app.model.PlainModel;
 import app.contract.RemoteApi;
-import com.app.framework.event.EventBus;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
@@ -96,8 +96,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override
@@ -125,8 +125,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override
@@ -153,8 +153,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override
@@ -259,8 +259,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override

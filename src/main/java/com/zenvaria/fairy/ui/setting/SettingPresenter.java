@@ -5,7 +5,7 @@ import com.zenvaria.fairy.util.AuthErrorCode;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.support.util.StringUtils;
 
-import app.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.contract.RemoteApi;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
@@ -59,8 +59,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override
@@ -116,8 +116,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
 
 
                             @Override
-                            public void onSubscribe(h.a.p0.c d) {
-                                handleSubscribe(d);
+                            public void handleSubscribe(h.a.p0.c d) {
+                                addDisposable(d);
                             }
 
                             @Override
@@ -154,8 +154,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override
@@ -182,8 +182,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void onSubscribe(h.a.p0.c d) {
-                handleSubscribe(d);
+            public void handleSubscribe(h.a.p0.c d) {
+                addDisposable(d);
             }
 
             @Override

@@ -10,7 +10,7 @@ import com.zenvaria.fairy.util.UrlValidator;
 import com.zenvaria.support.util.BytesToStringUtils;
 import com.zenvaria.support.util.StringUtils;
 
-import app.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.contract.RemoteApi;
 import api.response.BaseResponse;
 import api.response.ChannelListResponse;
@@ -63,8 +63,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<CheckResponse>() {
                         @Override
-                        public void onErrorCompat(ApiException e) {
-                            super.onErrorCompat(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                             XLog.info("devtag", "xrequest requestDeviceStatus onErrorCompat : " + e.getMessage());
                             MmkvHelper.getInstance().putBool("isok", false);
                             view.get().onDeviceFail(e.getCode() + "----:" + e.getMessage());
@@ -99,8 +99,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<BaseResponse>() {
                         @Override
-                        public void onErrorCompat(ApiException e) {
-                            super.onErrorCompat(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                             XLog.info("devtag", "xrequest requestDeviceStatus onErrorCompat : " + e.getMessage());
                             MmkvHelper.getInstance().putBool("isok", false);
                             view.get().onDeviceFail(e.getCode() + "----:" + e.getMessage());
@@ -135,8 +135,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                                     .F3(ChannelHelper.getStream())
                                     .b(new SafeNextObserver<CheckResponse>() {
                                         @Override
-                                        public void onErrorCompat(ApiException e) {
-                                            super.onErrorCompat(e);
+                                        public void onError(ApiException e) {
+                                            super.onError(e);
                                             XLog.info("devtag", "xrequest requestDeviceStatus onErrorCompat : " + e.getMessage());
                                             MmkvHelper.getInstance().putBool("isok", false);
                                             view.get().onDeviceFail(e.getCode() + "----:" + e.getMessage());
@@ -182,8 +182,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<UpdateResponse>() {
                     @Override
-                    public void onErrorCompat(ApiException e) {
-                        super.onErrorCompat(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // A failed update check does not block startup; the flow goes straight on
                         // to onRequestIp.
                         view.get().onRequestIp();
@@ -240,8 +240,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<ChannelListResponse>() {
                         @Override
-                        public void onErrorCompat(ApiException e) {
-                            super.onErrorCompat(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                             view.get().onDeviceFail(e.getCode() + "---" + e.getMessage());
                         }
 
@@ -269,8 +269,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<ChannelLiveTreeResponse>() {
                         @Override
-                        public void onErrorCompat(ApiException e) {
-                            super.onErrorCompat(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                             view.get().onDeviceFail(e.getCode() + "---" + e.getMessage());
                         }
 
@@ -295,8 +295,8 @@ public class SplashPresenter extends BasePresenter implements SplashContract.Spl
                                     .F3(ChannelHelper.getStream())
                                     .b(new SafeNextObserver<ChannelListResponse>() {
                                         @Override
-                                        public void onErrorCompat(ApiException e) {
-                                            super.onErrorCompat(e);
+                                        public void onError(ApiException e) {
+                                            super.onError(e);
                                             view.get().onDeviceFail(e.getCode() + "---" + e.getMessage());
                                         }
 

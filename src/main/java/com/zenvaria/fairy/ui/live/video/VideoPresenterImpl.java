@@ -2,7 +2,7 @@ package com.zenvaria.fairy.ui.live.video;
 
 import android.os.SystemClock;
 
-import app.core.base.bus.EventDispatcher;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
@@ -55,20 +55,20 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
         apiService.sendLiveHeartBeat(liveId, type).F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<VideoHeartBeatResponse>() {
                     @Override
-                    public void onErrorCompat(ApiException e) {
-                        super.onErrorCompat(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // Both auth codes show the AUTHAUTHFLAG text and post a PlainModel on the
                         // event bus. Any other error shows its own message.
                         if (e.getCode() == AuthErrorCode.AUTHAUTHFLAG.getCode() || e.getCode() == AuthErrorCode.AUTHROLLOUT.getCode()) {
                             viewRef.get().showToast(AuthErrorCode.AUTHAUTHFLAG.getValue());
-                            EventDispatcher.getDefault().post(new PlainModel());
+                            EventBus.getInstance().post(new PlainModel());
                         } else {
                             viewRef.get().showToast(e.getMessage());
                         }
                     }
 
                     @Override
-                    public void g(h.a.p0.c d) {
+                    public void handleSubscribe(h.a.p0.c d) {
                         // d goes both into the static MainActivity.timerDisposable, which
                         // MainActivity shares, and into this presenter's disposables. The next
                         // request here overwrites the static one.
@@ -105,13 +105,13 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
         apiService.getLiveSourceUrl(channelId).F3(ChannelHelper.<LiveSourceListResponse>getStream()).b(new SafeNextObserver<LiveSourceListResponse>() {
 
             @Override
-            public void onErrorCompat(ApiException e) {
+            public void onError(ApiException e) {
                 XLog.info("zxh", "requestSourceUrl  onErrorCompat :" + e);
-                super.onErrorCompat(e);
+                super.onError(e);
             }
 
             @Override
-            public void g(h.a.p0.c d) {
+            public void handleSubscribe(h.a.p0.c d) {
                 MainActivity.timerDisposable = d;
                 VideoPresenterImpl.this.addDisposable(d);
             }
