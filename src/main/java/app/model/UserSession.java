@@ -1,8 +1,8 @@
 package app.model;
 
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
 
-import app.main.core.user.model.User;
+import app.model.user.User;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class UserSession implements Serializable {
     /**
      * Leaves classSimpleName null.
      */
-    public UserSession(@m0 User user) {
+    public UserSession(@NonNull User user) {
         this(user, null);
     }
 
@@ -23,7 +23,7 @@ public class UserSession implements Serializable {
         return classSimpleName;
     }
 
-    @m0
+    @NonNull
     public User getUser() {
         return user;
     }
@@ -35,7 +35,7 @@ public class UserSession implements Serializable {
     /**
      * classSimpleName may be null. The user is stored as given, without a check.
      */
-    public UserSession(@m0 User user, String classSimpleName) {
+    public UserSession(@NonNull User user, String classSimpleName) {
         this.user = user;
         this.classSimpleName = classSimpleName;
     }

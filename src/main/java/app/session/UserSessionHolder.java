@@ -2,9 +2,9 @@ package app.session;
 
 import android.text.TextUtils;
 
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
 
-import app.core.AppContext;
+import app.core2.AppManager;
 import app.model.user.User;
 import app.net.log.XLog;
 
@@ -16,7 +16,7 @@ public class UserSessionHolder {
     private static final String TAG  = "a";
     private User userToken;
 
-    @m0
+    @NonNull
     public User getUserToken() {
         // The lock is taken only while nothing is cached. The second null check stops a thread
         // that was waiting from running a second lookup.
@@ -24,7 +24,7 @@ public class UserSessionHolder {
             synchronized (this)  {
                 if (userToken == null) {
                     try {
-                        AppContext appContext = AppContext.getInstance();
+                        AppManager appContext = AppManager.getInstance();
                         // An empty token or the "not_login_token" sentinel means no user, and the
                         // DAO is not queried.
                         String tokenValue = appContext.configComponent.sharedPrefsHelper().getStringOr("PREFS_GLOBAL_USER_TOKEN", "not_login_token");

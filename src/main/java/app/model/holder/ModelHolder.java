@@ -1,6 +1,6 @@
 package app.model.holder;
 
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -12,16 +12,16 @@ public class ModelHolder<T> implements Serializable {
 
     private T model;
 
-    public ModelHolder(@m0 T model) {
+    public ModelHolder(@NonNull T model) {
         this.model = model;
     }
 
-    @m0
+    @NonNull
     public T getModel() {
         return model;
     }
 
-    public void setModel(@m0 T model) {
+    public void setModel(@NonNull T model) {
         this.model = model;
     }
 

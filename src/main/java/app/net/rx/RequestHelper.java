@@ -2,7 +2,7 @@ package app.net.rx;
 
 import api.response.BaseResponse;
 
-import app.core.AppContext;
+import app.core2.AppManager;
 import app.di.config.ConfigComponent;
 import app.di.db.DbComponent;
 import app.net.function.Callable;
@@ -69,18 +69,18 @@ public class RequestHelper {
     }
 
     /**
-     * Returns AppContext's configComponent, not an HTTP client. PrefsStore injects itself through
+     * Returns AppManager's configComponent, not an HTTP client. PrefsStore injects itself through
      * it.
      */
     public ConfigComponent getHttpClient() {
-        return AppContext.getInstance().configComponent;
+        return AppManager.getInstance().configComponent;
     }
 
     /**
-     * Returns AppContext's dbComponent. RemoteApiImpl injects itself through it.
+     * Returns AppManager's dbComponent. RemoteApiImpl injects itself through it.
      */
     public DbComponent getRequestFactory() {
-        return AppContext.getInstance().dbComponent;
+        return AppManager.getInstance().dbComponent;
     }
 
     /**

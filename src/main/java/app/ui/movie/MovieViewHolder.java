@@ -20,7 +20,7 @@ import com.zenvaria.support.util.StringUtils;
 
 import app.net.log.XLog;
 
-import app.lib.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class MovieViewHolder extends SectionViewHolder implements View.OnKeyListener,View.OnClickListener,View.OnLongClickListener,View.OnFocusChangeListener {
 
@@ -78,7 +78,7 @@ public class MovieViewHolder extends SectionViewHolder implements View.OnKeyList
         newTag.setVisibility(View.GONE);
         languageTag.setVisibility(View.GONE);
         scoreBackground.setVisibility(View.GONE);
-        ImageLoader.with(coverView.getContext())
+        Glide.with(coverView.getContext())
                 .load(item.getLogoUrl())
                 .transition(com.bumptech.glide.load.q.e.c.n(200))
                 .into(coverView);

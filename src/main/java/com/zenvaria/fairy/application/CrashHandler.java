@@ -3,7 +3,7 @@ package com.zenvaria.fairy.application;
 import android.os.Environment;
 import android.os.Looper;
 
-import lib.core.base.log.AppLog;
+import app.net.log.XLog;
 import lib.core.common.file.StorageDir;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * @param throwable 崩溃异常
      */
     private void handleCrash(Throwable throwable) {
-        AppLog.error(TAG, throwable);
+        XLog.error(TAG, throwable);
         // The file is written on a separate thread. handleCrash returns without waiting for it.
         new Thread() {
             @Override
@@ -118,7 +118,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
         } catch (Exception e) {
             // A failed write is only logged, so the crash still reaches the previous handler.
-            AppLog.error(TAG, e);
+            XLog.error(TAG, e);
         }
     }
 

@@ -13,19 +13,19 @@ import com.zenvaria.fairy.application.interceptor.SubmitParamsInterceptor;
 import com.zenvaria.fairy.application.logging.ResponseLogger;
 import com.zenvaria.fairy.util.PlayerSelector;
 import com.zenvaria.fairy.util.ProcessChecker;
-import com.zenvaria.fairy.util.ScreenAdapter;
 import com.zenvaria.fairy.util.SdkSetup;
 import com.zenvaria.support.request.XHttpManager;
 import com.tencent.bugly.crashreport.CrashReport;
+import com.bumptech.glide.Glide;
 
 import compat.loader.DexLoader;
-import lib.core.app.context.AppContext;
-import lib.core.base.config.AppConfig;
-import lib.core.base.event.EventCenter;
+import app.core2.AppManager;
+import app.core.application.AppContext;
+import app.core.support.event.EventBus;
 import app.net.log.AndroidLogDelegate;
-import lib.core.base.log.AppLog;
-import lib.core.base.screen.DensityAdapter;
-import lib.core.common.model.user.User;
+import app.net.log.XLog;
+import app.screen.adapt.ScreenAdapter;
+import app.model.user.User;
 import app.storage.MmkvHelper;
 import app.di.application.ApplicationComponent;
 import app.di.application.ApplicationModule;
@@ -36,8 +36,7 @@ import app.player.PlayerManager;
 import app.player.model.AspectRatio;
 import app.player.model.PlayerType;
 import app.player.model.ViewType;
-import lib.core.player.option.builder.PlayerOptionsBuilder;
-import lib.image.loader.ImageLoader;
+import options.PlayerOptions;
 
 /**
  * Process-wide setup. The heavy SDK, player and crash-report setup runs only in the main process;
@@ -72,23 +71,23 @@ public class FairyApplication extends Application {
     }
 
     /**
-     * Order matters here. AppContext and appComponent must exist before initSession, because
+     * Order matters here. AppManager and appComponent must exist before initSession, because
      * loginUser reads the token manager from appComponent and builds the session graph on it.
      */
     private void initSdks() {
-        DensityAdapter.getInstance().init(getResources().getDisplayMetrics());
-        AppContext.getInstance().init(new AppConfig()
+        ScreenAdapter.getInstance().init(getResources().getDisplayMetrics());
+        AppManager.getInstance().init(new AppContext()
                 .setApplication(this)
                 .setInitialized(false));
         appComponent = DaggerApplicationComponent
                 .builder()
-                .setModule(new ApplicationModule(this))
+                .applicationModule(new ApplicationModule(this))
                 .build();
 
-        EventCenter.setDebugEnabled(false);
-        AppLog.init(new AndroidLogDelegate());
+        EventBus.setDebugEnabled(false);
+        XLog.init(new AndroidLogDelegate());
 
-        AppLog.setEnabled(false);
+        XLog.setEnabled(false);
 
         ChannelHelper.register();
         XHttpManager.getInstance()
@@ -109,7 +108,7 @@ public class FairyApplication extends Application {
     public void initSession() {
         // Reopens the session for the last stored token. No user object is passed, so none is set
         // on the new session config.
-        final String storedToken = appComponent.getManager().getStoredToken();
+        final String storedToken = appComponent.getManager().getToken();
         loginUser(storedToken, null);
     }
 
@@ -154,13 +153,13 @@ public class FairyApplication extends Application {
         }
 
         PlayerManager.getInstance()
-                .setOptions(new PlayerOptionsBuilder()
+                .setOptions(new PlayerOptions.Builder()
                         .setPlayerTypes(PlayerType.EXO_PLAYER, PlayerType.SYSTEM_PLAYER, PlayerType.IJK_PLAYER_SOFT)
                         .setMuted(false)
                         .setViewType(ViewType.SURFACE_VIEW)
                         .setScaleMode(scaleMode)
                         .setPriority(1)
-                        .setPlayerType(currentPlayerType)
+                        .setPlayerTypes(currentPlayerType)
                         .build());
     }
 
@@ -171,7 +170,7 @@ public class FairyApplication extends Application {
         // FairyApplication.instance.
         instance = this;
         appContext = this;
-        ScreenAdapter.init();
+        ScreenAdapter.getInstance().init(getResources().getDisplayMetrics());
         if (ProcessChecker.isMainProcess(this)) {
             initSdks();
             initPlayer();
@@ -189,10 +188,10 @@ public class FairyApplication extends Application {
         sessionComponent = DaggerDataComponent.builder()
                 .applicationComponent(appComponent)
                 .build();
-        appComponent.getManager().setStoredToken(mToken);
-        AppContext.getInstance().initDb(mToken);
+        appComponent.getManager().setToken(mToken);
+        AppManager.getInstance().initDb(mToken);
         if (user != null) {
-            sessionComponent.getConfig().setUser(user);
+            sessionComponent.getConfig().saveUserToken(user);
         }
     }
 
@@ -207,7 +206,7 @@ public class FairyApplication extends Application {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ImageLoader.get(this).trimMemory(level);
+            Glide.get(this).trimMemory(level);
         }
     }
 }

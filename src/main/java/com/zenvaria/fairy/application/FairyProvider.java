@@ -1,10 +1,10 @@
 package com.zenvaria.fairy.application;
 
-import compat.core.content.BaseProvider;
+import androidx.core.content.FileProvider;
 
 /**
- * Adds no behaviour of its own; everything comes from BaseProvider.
+ * Adds no behaviour of its own; everything comes from FileProvider.
  */
-public class FairyProvider extends BaseProvider {
+public class FairyProvider extends FileProvider {
 
 }

@@ -3,13 +3,12 @@ package com.zenvaria.fairy.application.interceptor;
 import android.text.TextUtils;
 
 import com.zenvaria.fairy.application.FairyApplication;
-import com.zenvaria.fairy.util.DeviceUtil;
+import com.zenvaria.fairy.util.DeviceInfo;
 import com.zenvaria.support.request.core.interceptor.IRequestInterceptor;
 import com.zenvaria.support.request.core.request.XRequest;
 import com.zenvaria.support.util.EncryptUtil;
 
-import lib.core.app.context.device.DeviceInfo;
-import lib.core.base.log.AppLog;
+import app.net.log.XLog;
 import app.storage.MmkvHelper;
 
 /**
@@ -21,7 +20,7 @@ public class RequestHeaderInterceptor implements IRequestInterceptor {
     @Override
     public void onRequestIntercept(XRequest request) throws Throwable {
         DeviceInfo deviceInfo = DeviceInfo.getInstance();
-        String secret = DeviceUtil.buildSignedRequest(FairyApplication.instance);
+        String secret = DeviceInfo.buildSignedRequest(FairyApplication.instance);
         request.addHeader("Accept-Encoding", "gzip");// 支持gzip压缩
         request.addHeader("packageName", FairyApplication.instance.getPackageName());
         request.addHeader("version", deviceInfo.getAppVersionName());
@@ -35,7 +34,7 @@ public class RequestHeaderInterceptor implements IRequestInterceptor {
         request.addHeader("secret", secret);
         request.addHeader("Content-Type", "application/json;charset=utf-8");
 
-        AppLog.info("jdoe", "XRequest ："+request.getUrl());
+        XLog.info("jdoe", "XRequest ："+request.getUrl());
     }
 
 }

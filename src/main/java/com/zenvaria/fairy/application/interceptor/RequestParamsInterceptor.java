@@ -4,11 +4,10 @@ import android.os.Build;
 
 import com.zenvaria.fairy.application.FairyApplication;
 import com.zenvaria.fairy.util.DeviceToken;
-import com.zenvaria.fairy.util.DeviceUtil;
+import com.zenvaria.fairy.util.DeviceInfo;
 import com.zenvaria.support.request.core.interceptor.IRequestInterceptor;
 import com.zenvaria.support.request.core.request.XRequest;
 
-import lib.core.app.context.device.DeviceInfo;
 
 /**
  * Adds device and app fields to every request's parameters. It is registered before
@@ -27,7 +26,7 @@ public class RequestParamsInterceptor implements IRequestInterceptor {
                 .addParameter("vcode", deviceInfo.getAppVersionCode())
                 .addParameter("sdkinfo", deviceInfo.getOsVersion())
                 .addParameter("version", deviceInfo.getAppVersionName())
-                .addParameter("deviceId", DeviceUtil.getCachedDeviceId(FairyApplication.instance))
+                .addParameter("deviceId", DeviceInfo.getCachedDeviceId(FairyApplication.instance))
                 .addParameter("packagename", FairyApplication.instance.getPackageName())
                 .addParameter("sdkinfo", Build.VERSION.SDK_INT);
     }

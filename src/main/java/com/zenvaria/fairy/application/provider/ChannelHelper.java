@@ -1,7 +1,7 @@
 package com.zenvaria.fairy.application.provider;
 
-import h.a.f0;
-import h.a.n0.d.a;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.lib.common.cache.CacheStore;
 
@@ -25,13 +25,13 @@ public final class ChannelHelper {
      */
     public static void register() {
         CacheStore.getInstance()
-                .register(commandId, a::b);
+                .register(commandId, AndroidSchedulers::mainThread);
     }
 
     /**
      * 按 commandId 获取
      */
-    public static f0 getStream() {
+    public static Scheduler getStream() {
         return CacheStore.getInstance()
                 .observe(commandId);
     }

@@ -300,7 +300,7 @@ public class DetailActivity extends BaseActivity implements DetailContract.ViewC
     protected void onCreate(@o0 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        createComponent().inject(this);
+        createComponent().injectDetail(this);
         presenter.attachTo(this);
         ButterKnife.bind(this);
         initViews();

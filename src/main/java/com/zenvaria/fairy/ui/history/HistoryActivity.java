@@ -71,7 +71,7 @@ public class HistoryActivity extends BaseActivity
         } else {
             setContentView(R.layout.phone_activity_history);
         }
-        createComponent().inject(this);
+        createComponent().injectHistory(this);
         presenter.attachTo(this);
         ButterKnife.bind(this);
         setupViews();

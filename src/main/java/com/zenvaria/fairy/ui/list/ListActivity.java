@@ -22,7 +22,7 @@ import com.zenvaria.fairy.ui.base.BaseActivity;
 import com.zenvaria.fairy.ui.base.adapter.AdapterWrapper;
 import com.zenvaria.fairy.ui.detail.DetailActivity;
 import com.zenvaria.fairy.ui.dialog.KeyBoardDialog;
-import com.zenvaria.fairy.util.FocusUtil;
+import com.zenvaria.fairy.util.FocusHelper;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
 import app.media.model.MovieInfo;
@@ -563,7 +563,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
     @Override protected void onCreate( @o0 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        createComponent().inject(this);
+        createComponent().injectList(this);
         presenter.attachView(this);
         ButterKnife.bind(this);
         initFromIntent();
@@ -581,7 +581,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
         if (view instanceof GonTextView) {
             view.setBackgroundResource(hasFocus ? R.drawable.btn_foc: R.drawable.btn_nor);
         } else {
-            FocusUtil.animate(view, hasFocus);
+            FocusHelper.applyFocus(view, hasFocus);
             view.setBackgroundResource(hasFocus ? R.drawable.btn_foc : 0);
         }
     }

@@ -37,9 +37,8 @@ import com.zenvaria.support.gonzalez.view.GonTextView;
 import api.response.UpdateResponse;
 import app.media.model.MovieInfo;
 import app.media.model.MovieType;
-import app.common.data.p2p.P2pUtils;
+import sdk.core.common.util.P2pUtils;
 import app.storage.MmkvHelper;
-import app.common.net.util.address.NetworkUtils;
 import app.screen.adapt.ScreenAdapter;
 import app.ui.movie.MovieAdapter;
 
@@ -213,7 +212,7 @@ public class MainActivity extends BaseActivity
 	    ForceTV.a();
 	    // Inject first, because presenter is null until injection. Bind before initViews for the
 	    // same reason with the views.
-	    createComponent().inject(this);
+	    createComponent().injectMain(this);
 	    presenter.attachTo(this);
 	    ButterKnife.bind(this);
 	    initViews();
@@ -227,7 +226,7 @@ public class MainActivity extends BaseActivity
 		startClock();
 	    // P2pUtils statics are filled only after the views and clock are set up. accessToken falls
 	    // back to "" when none is stored.
-	    P2pUtils.ipAddress = NetworkUtils.getInstance().getIpAddress(FairyApplication.instance);
+	    P2pUtils.ipAddress = DeviceInfo.getInstance().getIpAddress(FairyApplication.instance);
 	    P2pUtils.macAddress = DeviceInfo.getMacAddress2(this);
 	    P2pUtils.accessToken = MmkvHelper.getInstance().getStringOr("accessToken", "");
     }

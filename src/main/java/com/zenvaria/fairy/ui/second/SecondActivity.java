@@ -92,7 +92,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
         }
         // The presenter must be injected before attachTo is called. ButterKnife.bind must follow
         // setContentView and come before anything that touches the bound views.
-        createComponent().inject(this);
+        createComponent().injectSecond(this);
         presenter.attachTo(this);
         ButterKnife.bind(this);
 

@@ -31,10 +31,10 @@ import com.zenvaria.fairy.ui.setting.item.SettingAdapter;
 import com.zenvaria.fairy.util.FocusHelper;
 
 import app.model.PlainModel;
-import com.app.framework.event.EventBus;
+import app.core.support.event.EventBus;
 import api.response.ChangeCodeResponse;
 import api.response.UpdateResponse;
-import com.app.media.locale.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Vie
         setContentView(R.layout.activity_setting);
         // inject must run before attachTo, since presenter is null until then. bind must run
         // before initMenuList, which uses recyclerView.
-        createComponent().inject(this);
+        createComponent().injectSetting(this);
         presenter.attachTo(this);
         ButterKnife.bind(this);
         initData();
@@ -178,7 +178,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Vie
 
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
-        FocusHelper.applyFocusStyle(view, hasFocus);
+        FocusHelper.applyFocus(view, hasFocus);
         // Resource 0 clears the focus background when focus is lost.
         view.setBackgroundResource(hasFocus ? R.drawable.btn_foc : 0);
 

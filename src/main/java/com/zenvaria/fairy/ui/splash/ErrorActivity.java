@@ -7,13 +7,12 @@ import androidx.annotation.o0;
 import com.chill.box.R;
 import com.zenvaria.fairy.control.view.ZuiTextView;
 import com.zenvaria.fairy.ui.base.BaseActivity;
-import com.zenvaria.fairy.util.DeviceUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import sdk.core.app.info.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 
 /**
- * Shows the "error" extra, posts it to Bugly together with DeviceUtil.requestJson, and shows the
+ * Shows the "error" extra, posts it to Bugly together with DeviceInfo.requestJson, and shows the
  * version and MAC details underneath.
  */
 public class ErrorActivity extends BaseActivity {
@@ -27,10 +26,10 @@ public class ErrorActivity extends BaseActivity {
         errorText.setText(error);
         // If the extra is missing, string concatenation puts the text "null" into the posted
         // exception message.
-        CrashReport.postCatchedException(new Exception(error + "----------Info:" + DeviceUtil.requestJson));
+        CrashReport.postCatchedException(new Exception(error + "----------Info:" + DeviceInfo.requestJson));
         versionText.setText("version:" + DeviceInfo.getInstance().getAppVersionName()
-                + "  EthernetMac:" + DeviceUtil.getMacAddress2(this)
-                + " WifiMac:" + DeviceUtil.getFallbackId(this)
+                + "  EthernetMac:" + DeviceInfo.getMacAddress2(this)
+                + " WifiMac:" + DeviceInfo.getFallbackId(this)
         );
     }
 

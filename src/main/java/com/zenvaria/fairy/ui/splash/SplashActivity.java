@@ -27,19 +27,18 @@ import com.zenvaria.fairy.ui.live.LiveActivity;
 import com.zenvaria.fairy.ui.main.MainActivity;
 import com.zenvaria.fairy.ui.register.RegisterActivity;
 import com.zenvaria.fairy.util.AppExitHelper;
-import com.zenvaria.fairy.util.DeviceUtil;
 import com.zenvaria.fairy.util.PreferenceUtil;
 import com.zenvaria.fairy.util.retry.RetryPolicy;
 import com.zenvaria.support.util.StringUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import sdk.core.app.info.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.rx.observer.SilentNextObserver;
 import api.response.UpdateResponse;
 import app.media.model.IpInfo;
 import app.storage.MmkvHelper;
 import sdk.core.common.util.IpInfoHelper;
-import sdk.core.common.util.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 import sdk.core.common.util.NetIpHelper;
 import sdk.core.common.util.P2pUtils;
 
@@ -67,7 +66,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     protected void onCreate(@o0 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        createComponent().inject(this);
+        createComponent().injectSplash(this);
         presenter.attachTo(this);
         // startTime anchors the 3000 ms minimum splash time applied in onRequestInitSuccess.
         startTime = System.currentTimeMillis();
@@ -92,7 +91,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
         // log starts with the version line and the request JSON, so every later Bugly post carries
         // them.
-        log.append(versionText.getText() + "-----------AresTool:" + DeviceUtil.requestJson + "-------------").append("\n");
+        log.append(versionText.getText() + "-----------AresTool:" + DeviceInfo.requestJson + "-------------").append("\n");
 
 
         initDevice();
@@ -137,8 +136,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     public void updateVersionInfo() {
         versionText.setText("version:" + DeviceInfo.getInstance().getAppVersionName()
-                + "  EthernetMac:" + DeviceUtil.getMacAddress2(this)
-                + " WifiMac:" + DeviceUtil.getFallbackId(this)
+                + "  EthernetMac:" + DeviceInfo.getMacAddress2(this)
+                + " WifiMac:" + DeviceInfo.getFallbackId(this)
                 + " root:" + MmkvHelper.getInstance().getString("path")
                 + " dc:" + MmkvHelper.getInstance().getString("dhcpRandom")
                 + " permission:" + MmkvHelper.getInstance().probeWrite()
@@ -238,9 +237,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // This runs for every failure, including the branches that have already started another
         // activity and called finish().
         CrashReport.postCatchedException(new Exception(
-                log.toString() + "-----------AresToolEnD:" + DeviceUtil.requestJson + "-------------" + "version:" + DeviceInfo.getInstance().getAppVersionName()
-                        + "  EthernetMac:" + DeviceUtil.getMacAddress2(this)
-                        + " WifiMac:" + DeviceUtil.getFallbackId(this)
+                log.toString() + "-----------AresToolEnD:" + DeviceInfo.requestJson + "-------------" + "version:" + DeviceInfo.getInstance().getAppVersionName()
+                        + "  EthernetMac:" + DeviceInfo.getMacAddress2(this)
+                        + " WifiMac:" + DeviceInfo.getFallbackId(this)
                         + " root:" + MmkvHelper.getInstance().getString("path")
                         + " dc:" + MmkvHelper.getInstance().getString("dhcpRandom")
                         + "-------------" + MmkvHelper.getInstance().getString("isRegister")
@@ -263,7 +262,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         if (gap > 0) {
             y.l6(gap, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                 @Override
-                public void g(c d) {
+                public void handleSubscribe(c d) {
                     // Stored for onDestroy, which calls m() on it if the timer was started.
                     disposable = d;
                 }
@@ -467,7 +466,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                             Log.e("dbg", "SplashActivity ip onComplete：");
                         }
                     });
-                    log.append(versionText.getText() + "-----------AresTool:" + DeviceUtil.requestJson + "-------------").append("\n");
+                    log.append(versionText.getText() + "-----------AresTool:" + DeviceInfo.requestJson + "-------------").append("\n");
 
 
                     initDevice();
@@ -487,8 +486,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     void startMainFlow() {
         // The P2pUtils fields are set before the TCP poll begins.
-        P2pUtils.ip = DeviceInfo.getInstance().getIpAddress(FairyApplication.instance);
-        P2pUtils.mac = DeviceUtil.getMacAddress2(this);
+        P2pUtils.ipAddress = DeviceInfo.getInstance().getIpAddress(FairyApplication.instance);
+        P2pUtils.macAddress = DeviceInfo.getMacAddress2(this);
         P2pUtils.accessToken = MmkvHelper.getInstance().getStringOr("accessToken", "");
 
         // The body throws until P2pUtils.isTcpConnected() is true, and the wrapping

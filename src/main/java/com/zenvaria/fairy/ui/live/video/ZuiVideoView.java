@@ -206,10 +206,10 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
         // presenter stays null until this has run, so every play method depends on it being called
         // first.
         DaggerActivityComponent.builder()
-                .sessionComponent(FairyApplication.instance.sessionComponent)
-                .cacheHolder(new CacheHolder(this))
+                .dataComponent(FairyApplication.instance.sessionComponent)
+                .cacheHolderModule(new CacheHolder(this))
                 .build()
-                .inject(this);
+                .injectVideoView(this);
         presenter.attachTo(this);
     }
 
