@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import f.d.a.a.j3;
 import f.d.a.a.m5.x0;
-import com.app.core.p2p.P2pUtils;
+import sdk.core.common.util.P2pUtils;
 import app.player.PlayerManager;
 import player.PlayerHost;
 import com.app.player.layout.LayoutCalculator;

@@ -1,6 +1,6 @@
 package app.media.model;
 
-import app.media.locale.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 import app.core2.AppManager;
 
 import java.io.Serializable;
@@ -34,7 +34,7 @@ public class Column implements Serializable {
      */
     public String getLocalizedName() {
         int language;
-        if (LanguageHelper.SIMPLIFIED_CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
+        if (LanguageHelper.CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 0;// 简中
         } else if (LanguageHelper.ENGLISH.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 1;// 英文

@@ -3,7 +3,7 @@ package app.media.model;
 import android.text.TextUtils;
 
 import app.core2.AppManager;
-import app.media.locale.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 
 import java.io.Serializable;
 import java.util.Comparator;
@@ -55,7 +55,7 @@ public class ListBean implements Serializable, Comparator<ListBean>{
      */
     public String getLocalizedName() {
         int language;
-        if (LanguageHelper.SIMPLIFIED_CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
+        if (LanguageHelper.CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 0;// 简中
         } else if (LanguageHelper.ENGLISH.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 1;// 英文

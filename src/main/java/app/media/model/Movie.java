@@ -1,7 +1,7 @@
 package app.media.model;
 
 import app.core2.AppManager;
-import app.media.client.util.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 
 import java.io.Serializable;
 import java.util.List;

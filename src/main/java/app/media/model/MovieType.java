@@ -1,7 +1,7 @@
 package app.media.model;
 
 import app.core2.AppManager;
-import app.media.locale.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 import app.net.log.XLog;
 
 import java.io.Serializable;
@@ -46,7 +46,7 @@ public class MovieType implements Serializable {
         // Logs all three names on every call, before the language is checked.
         XLog.info("jdoe","LocaleUtils getTitle cnName:" + cnName + ",enName:" + enName + ",twName:" + twName);
         int language;
-        if (LanguageHelper.SIMPLIFIED_CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
+        if (LanguageHelper.CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 0;// 简中
         } else if (LanguageHelper.ENGLISH.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 1;// 英文

@@ -1,7 +1,7 @@
 package app.media.model;
 
 import app.core2.AppManager;
-import app.media.locale.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 
 import java.io.Serializable;
 
@@ -33,7 +33,7 @@ public class Tag implements Serializable {
      */
     public String getLocalizedName() {
         int language;
-        if (LanguageHelper.SIMPLIFIED_CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
+        if (LanguageHelper.CHINESE.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 0;// 简中
         } else if (LanguageHelper.ENGLISH.equals(LanguageHelper.getLanguage(AppManager.getInstance().getApplication()))) {
             language = 1;// 英文

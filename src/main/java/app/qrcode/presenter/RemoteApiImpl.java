@@ -28,7 +28,7 @@ import app.config.ApiUrls;
 import app.contract.RemoteApi;
 import app.core.scheduler.SchedulerInit;
 import app.core.state.StateHolder;
-import app.device.AppInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.http.request.RequestBuilder;
 import app.net.log.XLog;
 import app.net.rx.RequestHelper;
@@ -435,7 +435,7 @@ public class RemoteApiImpl extends RequestHelper implements RemoteApi {
     public y<AttentionResponse> getAttentionList() {
         // Sends the app's version name, not a numeric code, under the key "versionCode".
         return requestBuilder.createRequest(ApiUrls.buildDefaultUrl("/attention/list"))
-                .addParam("versionCode", AppInfo.getInstance().getAppVersionName())
+                .addParam("versionCode", DeviceInfo.getInstance().getAppVersionName())
                 .build().toObservable(AttentionResponse.class)
                 .n5(SchedulerInit.getMainScheduler())
                 .u0(RequestHelper.checkLogin());

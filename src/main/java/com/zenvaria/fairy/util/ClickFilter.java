@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.util.SparseArray;
 import android.view.View;
 
-import h.a.z0.a;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,11 +29,11 @@ public class ClickFilter {
             return false;
         } else {
             final SparseArray<Long> clickTimes = activityClickTimes.get(activity);
-            return (Boolean) h.a.k_2.Y2(clickTimes).K5(a.d())
-                    .m3(array -> String.valueOf(clickTimes.get(view.getId())))
-                    .P6(source -> {
+            return (Boolean) Flowable.just(clickTimes).subscribeOn(Schedulers.newThread())
+                    .map(array -> String.valueOf(clickTimes.get(view.getId())))
+                    .to(source -> {
                         Boolean result = false;
-                        String lastClick = source.k();
+                        String lastClick = source.blockingFirst();
                         // String.valueOf of a missing SparseArray entry is "null", marking a view
                         // not yet clicked.
                         if (lastClick.equals("null")) {

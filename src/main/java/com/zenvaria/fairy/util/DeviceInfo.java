@@ -3,6 +3,8 @@ package com.zenvaria.fairy.util;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -13,16 +15,16 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import app.media.model.IpInfo;
 import app.base.data.state.PlaybackState;
 import app.storage.MmkvHelper;
 import app.net.log.XLog;
-import app.base.network.util.ip.IpAddressHelper;
 import app.json.core.JsonMapper;
 
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.zenvaria.fairy.application.FairyApplication;
 import com.zenvaria.support.util.BytesToStringUtils;
 import com.zenvaria.support.util.DigestUtils;
@@ -72,7 +74,63 @@ public class DeviceInfo {
     private static String encryptedRequest;
 
 
+    private static final DeviceInfo INSTANCE = new DeviceInfo();
+
     private DeviceInfo() {
+    }
+
+    /**
+     * The one instance, for the app-info members (version, OS version, IP address).
+     */
+    public static DeviceInfo getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * This app's versionName from the package manager, or "" when it cannot be read.
+     */
+    public String getAppVersionName() {
+        PackageInfo info = getPackageInfo();
+        return info == null || info.versionName == null ? "" : info.versionName;
+    }
+
+    /**
+     * This app's versionCode, compared with a release's to decide on an update; 0 when unknown.
+     */
+    public int getAppVersionCode() {
+        PackageInfo info = getPackageInfo();
+        return info == null ? 0 : info.versionCode;
+    }
+
+    public String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    /**
+     * The first non-loopback IPv4 address of this device, or "" when it has none.
+     */
+    public String getIpAddress(Context context) {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && !address.getHostAddress().contains(":")) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            Log.e(TAG, e.toString());
+        }
+        return "";
+    }
+
+    private static PackageInfo getPackageInfo() {
+        Context context = FairyApplication.instance;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /**
@@ -225,7 +283,7 @@ public class DeviceInfo {
     /**
      * Returns "" rather than null, both for a missing MAC and for any exception.
      */
-    @m0
+    @NonNull
     private static String getWifiInfoMacAddress
             (WifiManager
                      manager) {
@@ -291,7 +349,7 @@ public class DeviceInfo {
         try {
             int sysVersion = Build.VERSION.SDK_INT;
             if (sysVersion >= Build.VERSION_CODES.P
-                    && e.h.c.d_2.a(context, "android.permission.READ_PHONE_STATE") == 0) {
+                    && ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
                 return Build.getSerial();
             }
             if (sysVersion > 24) {
@@ -377,7 +435,7 @@ public class DeviceInfo {
         if (ipInfo != null) {
             map.put("ownerShip", ipInfo.getRegion());
         }
-        map.put("ip", IpAddressHelper.getInstance().getIpAddress(FairyApplication.instance));
+        map.put("ip", getInstance().getIpAddress(FairyApplication.instance));
         requestJson = new JsonMapper().toJson(map);
         // The request carries the device token and key, so only the timestamp is logged
         XLog.info("xRequest", "xRequest json built--------------:" + timestamp);
@@ -721,13 +779,14 @@ public class DeviceInfo {
     }
 
     /**
-     * Uses y.e(null) if non-empty. Otherwise it uses y.r(true), cut to its first 12 characters
+     * Uses DeviceUtils.getMacAddress() if non-empty. Otherwise it uses
+     * DeviceUtils.getUniqueDeviceId(true), cut to its first 12 characters
      * when at least that long.
      */
     public static String getFallbackId(Context context) {
-        String id = y.e(null);
+        String id = DeviceUtils.getMacAddress();
         if (TextUtils.isEmpty(id)) {
-            id = y.r(true);
+            id = DeviceUtils.getUniqueDeviceId(true);
             if (id.length() >= 12) {
                 id = id.substring(0, 12);
             }

@@ -1,7 +1,5 @@
 package com.zenvaria.fairy.util;
 
-import app.device.id.provider.DeviceIdProvider;
-
 import com.zenvaria.fairy.application.FairyApplication;
 
 public final class DeviceToken {
@@ -15,7 +13,7 @@ public final class DeviceToken {
         if (deviceToken != null) {
             return deviceToken;
         } else {
-            deviceToken = DeviceIdProvider.getDeviceId(FairyApplication.instance);
+            deviceToken = DeviceInfo.getCachedDeviceId(FairyApplication.instance);
             if (deviceToken == null) {
                 deviceToken = "test";
             }

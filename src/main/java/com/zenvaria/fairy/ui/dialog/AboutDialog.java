@@ -9,7 +9,6 @@ import com.zenvaria.fairy.ui.base.BaseDialog;
 import com.zenvaria.fairy.util.DeviceInfo;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
-import lib.core.app.base.info.AppInfo;
 import app.storage.MmkvHelper;
 
 /**
@@ -47,7 +46,7 @@ public class AboutDialog extends BaseDialog implements View.OnClickListener, Vie
         macTv.setText("MAC:" + DeviceInfo.getMacAddress2(getContext()));
         idTv.setText("ID:" + DeviceInfo.getCachedDeviceId(getContext()));
         codeTv.setText("Granted Code:" + MmkvHelper.getInstance().getString("accessToken"));
-        versionTv.setText("Version :" + AppInfo.getInstance().getAppVersionName());
+        versionTv.setText("Version :" + DeviceInfo.getInstance().getAppVersionName());
     }
 
     @Override

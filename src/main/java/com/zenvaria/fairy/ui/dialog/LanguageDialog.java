@@ -8,12 +8,12 @@ import com.chill.box.R;
 import com.zenvaria.fairy.ui.base.BaseDialog;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
-import app.lib.base.locale.LanguageUtil;
+import app.core.data.language.LanguageHelper;
 import app.net.log.XLog;
 
 /**
  * Chooses among the CHINESE, ENGLISH and OTHER languages. Each choice is applied right away
- * through LanguageUtil. OK only notifies the listener and does not dismiss the dialog.
+ * through LanguageHelper. OK only notifies the listener and does not dismiss the dialog.
  */
 public class LanguageDialog extends BaseDialog implements View.OnClickListener, View.OnFocusChangeListener {
 
@@ -35,17 +35,17 @@ public class LanguageDialog extends BaseDialog implements View.OnClickListener, 
             // Skips re-applying the current language. This matters because focus changes call
             // onClick again and again while the user navigates.
             if (selectedIndex == 0) return;
-            LanguageUtil.setLanguage(getContext(),LanguageUtil.CHINESE);
+            LanguageHelper.setLanguage(getContext(),LanguageHelper.CHINESE);
             selectedIndex = 0;
             refreshChecks();
         } else if (v == englishView) {
             if (selectedIndex == 1) return;
-            LanguageUtil.setLanguage(getContext(),LanguageUtil.ENGLISH);
+            LanguageHelper.setLanguage(getContext(),LanguageHelper.ENGLISH);
             selectedIndex = 1;
             refreshChecks();
         } else if (v == option3View) {
             if (selectedIndex == 2) return;
-            LanguageUtil.setLanguage(getContext(),LanguageUtil.OTHER);
+            LanguageHelper.setLanguage(getContext(),LanguageHelper.OTHER);
             selectedIndex = 2;
             refreshChecks();
         } else if (okView == v) {
@@ -112,7 +112,7 @@ public class LanguageDialog extends BaseDialog implements View.OnClickListener, 
     public void show() {
         super.show();
         // Any stored language other than CHINESE or ENGLISH maps to index 2, not only OTHER.
-        selectedIndex = LanguageUtil.CHINESE.equals(LanguageUtil.getLanguage(getContext())) ? 0 : LanguageUtil.ENGLISH.equals(LanguageUtil.getLanguage(getContext())) ? 1 : 2;
+        selectedIndex = LanguageHelper.CHINESE.equals(LanguageHelper.getLanguage(getContext())) ? 0 : LanguageHelper.ENGLISH.equals(LanguageHelper.getLanguage(getContext())) ? 1 : 2;
         XLog.error("zxh", "LanguageDialog isChinese ：" + selectedIndex);
         refreshChecks();
         // Focus starts on OK so that opening the dialog does not switch the language.

@@ -71,6 +71,6 @@ public class BackItemHolder extends SectionViewHolder implements View.OnKeyListe
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        FocusHelper.onFocusChanged(v,hasFocus);
+        FocusHelper.applyFocus(v,hasFocus);
     }
 }

@@ -12,7 +12,7 @@ import com.zenvaria.fairy.control.view.base.SectionViewHolder;
 import com.zenvaria.fairy.ui.back.BackActivity;
 import com.zenvaria.fairy.ui.list.ListActivity;
 import com.zenvaria.fairy.ui.live.LiveActivity;
-import com.zenvaria.fairy.util.FocusUtils;
+import com.zenvaria.fairy.util.FocusHelper;
 
 import app.media.model.MovieType;
 import app.net.log.XLog;
@@ -65,7 +65,7 @@ public class MainTypeHolder extends SectionViewHolder implements View.OnClickLis
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         XLog.info("dev", "MainTypewHolder:" + hasFocus);
-        FocusUtils.applyFocus(v, hasFocus);
+        FocusHelper.applyFocus(v, hasFocus);
         // The title shows btn_foc while focused and btn_nor otherwise.
         titleView.setBackgroundResource(hasFocus ? R.drawable.btn_foc : R.drawable.btn_nor);
     }
