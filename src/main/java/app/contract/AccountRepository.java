@@ -3,7 +3,7 @@ package app.contract;
 import android.graphics.Bitmap;
 
 import app.model.device.DeviceInfo;
-import app.model.user.User;
+import app.main.core.user.model.User;
 
 import h.a.y;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.annotation.NonNull;
 
-import app.model.user.User;
+import app.main.core.user.model.User;
 
 import java.io.Serializable;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.core2.AppManager;
-import app.model.user.User;
+import app.main.core.user.model.User;
 import app.net.log.XLog;
 
 /**

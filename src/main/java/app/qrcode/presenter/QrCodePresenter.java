@@ -17,7 +17,7 @@ import app.config.ApiUrls;
 import api.response.UserResponse;
 import app.storage.SharedPrefsHelper;
 import file.store.FileStore;
-import app.model.user.User;
+import app.main.core.user.model.User;
 import app.data.repository.user.UserRepository;
 import app.core.scheduler.SchedulerInit;
 import app.net.rx.RequestHelper;

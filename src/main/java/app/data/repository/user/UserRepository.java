@@ -1,6 +1,6 @@
 package app.data.repository.user;
 
-import app.model.user.User;
+import app.main.core.user.model.User;
 import app.data.repository.Repository;
 
 public interface UserRepository extends Repository<User> {

@@ -25,7 +25,7 @@ import app.core.support.event.EventBus;
 import app.net.log.AndroidLogDelegate;
 import app.net.log.XLog;
 import app.screen.adapt.ScreenAdapter;
-import app.model.user.User;
+import app.main.core.user.model.User;
 import app.storage.MmkvHelper;
 import app.di.application.ApplicationComponent;
 import app.di.application.ApplicationModule;
@@ -191,7 +191,7 @@ public class FairyApplication extends Application {
         appComponent.getManager().setToken(mToken);
         AppManager.getInstance().initDb(mToken);
         if (user != null) {
-            sessionComponent.getConfig().saveUserToken(user);
+            sessionComponent.getConfig().onUserLoaded(user);
         }
     }
 

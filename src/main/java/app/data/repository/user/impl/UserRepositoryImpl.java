@@ -1,6 +1,6 @@
 package app.data.repository.user.impl;
 
-import app.model.user.User;
+import app.main.core.user.model.User;
 import app.data.repository.RepositoryImpl;
 import app.data.repository.user.UserRepository;
 import app.support.lib.data.query.condition.RequestParams;

@@ -1,4 +1,4 @@
-package app.model.user;
+package app.main.core.user.model;
 
 import java.io.Serializable;
 
