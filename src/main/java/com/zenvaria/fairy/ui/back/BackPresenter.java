@@ -93,7 +93,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
 
     @Override
     public void loadReviewDemands(Context context, int videoType) {
-        model.getDemandReviewList(videoType).h3(model -> {
+        model.getDemandReviewList(videoType).map(model -> {
             XLog.info("dbg", "requestReviewDemandList response: size" + model.getData().size());
             XLog.info("dbg", "requestReviewDemandList response:" + model.toString());
             List<List<BackItem>> listList = new ArrayList<>();

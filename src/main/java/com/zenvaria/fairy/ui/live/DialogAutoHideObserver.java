@@ -14,7 +14,7 @@ class DialogAutoHideObserver extends SilentNextObserver<Long> {
     }
 
     @Override
-    public void handleSubscribe(h.a.p0.c d) {
+    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
         if (outer.activity.dialogHideTimer != null) {
             outer.activity.dialogHideTimer.m();
         }

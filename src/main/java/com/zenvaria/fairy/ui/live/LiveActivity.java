@@ -452,7 +452,7 @@ public class LiveActivity extends BaseActivity implements
                 .F3(ChannelHelper.getStream())
                 .b(new SilentNextObserver<Long>() {
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 // 若已有旧计时器则先取消，避免多次计时互相覆盖
                 if (overlayTimer != null) {
                     overlayTimer.m();
@@ -491,7 +491,7 @@ public class LiveActivity extends BaseActivity implements
                 }
 
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 }
             });
 
@@ -600,7 +600,7 @@ public class LiveActivity extends BaseActivity implements
                     .F3(ChannelHelper.getStream())
                     .b(new SilentNextObserver<Long>() {
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     // 重复显示时取消前一次倒计时
                     if (dialogHideTimer != null) {
                         dialogHideTimer.m();
@@ -685,7 +685,7 @@ public class LiveActivity extends BaseActivity implements
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 // 前面的超时定时器清除，避免叠加执行
                 if (videoPrepareTimer != null) {
                     videoPrepareTimer.m();
@@ -767,7 +767,7 @@ public class LiveActivity extends BaseActivity implements
               }
 
               @Override
-              public void handleSubscribe(h.a.p0.c d) {
+              public void handleSubscribe(io.reactivex.disposables.Disposable d) {
               }
           });
 
@@ -822,7 +822,7 @@ public class LiveActivity extends BaseActivity implements
                 }
                 y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (dialogHideTimer != null) {
                             dialogHideTimer.m();
                         }
@@ -875,8 +875,8 @@ public class LiveActivity extends BaseActivity implements
         // The subscriber is bound to this channel instance, which onDestroy unregisters.
         eventReceiver = EventBus.getInstance().register(VisibilityState.class);
         eventReceiver.getObservable()
-                .K3(h.a.n0.d.a.b())
-                .p(new PlayerEventObserver(this, Objects.requireNonNull(eventReceiver)));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new PlayerEventObserver(this, Objects.requireNonNull(eventReceiver)));
         gestureDetector = new GestureDetector(this, gestureListener);
     }
 
@@ -911,7 +911,7 @@ public class LiveActivity extends BaseActivity implements
             // handle.
             y.l6(3000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     if (overlayTimer != null) {
                         overlayTimer.m();
                     }
@@ -950,7 +950,7 @@ public class LiveActivity extends BaseActivity implements
                     }
                     y.l6(8000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             if (dialogHideTimer != null) {
                                 dialogHideTimer.m();
                             }
@@ -1029,7 +1029,7 @@ public class LiveActivity extends BaseActivity implements
                 numberText.setText(numberText.getText() + "0");
                 y.l6(2000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1051,7 +1051,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1074,7 +1074,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1096,7 +1096,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1118,7 +1118,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1140,7 +1140,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1161,7 +1161,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1183,7 +1183,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1204,7 +1204,7 @@ public class LiveActivity extends BaseActivity implements
                         .F3(ChannelHelper.getStream())
                         .b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1224,7 +1224,7 @@ public class LiveActivity extends BaseActivity implements
                 numberText.setText(numberText.getText() + "9");
                 y.l6(2000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
                             overlayTimer.m();
                         }
@@ -1327,7 +1327,7 @@ public class LiveActivity extends BaseActivity implements
             channelDialog.show();
             y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                 @Override
-                public void handleSubscribe(h.a.p0.c d) {
+                public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     if (dialogHideTimer != null) {
                         dialogHideTimer.m();
                     }

@@ -37,7 +37,7 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
     }
 
     @Override
-    public void handleSubscribe(h.a.p0.c d) {
+    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
         presenter.addDisposable(d);
     }
 

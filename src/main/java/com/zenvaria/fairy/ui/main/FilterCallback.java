@@ -21,7 +21,7 @@ class FilterCallback extends SafeNextObserver<FilterInfoResponse> {
     }
 
     @Override
-    public void handleSubscribe(h.a.p0.c d) {
+    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
         callback.presenter.addDisposable(d);
     }
 

@@ -79,7 +79,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 
@@ -117,7 +117,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             addDisposable(d);
                         }
 
@@ -191,7 +191,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             addDisposable(d);
                         }
 
@@ -231,7 +231,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             addDisposable(d);
                         }
 
@@ -280,7 +280,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         }
 
                         @Override
-                        public void handleSubscribe(h.a.p0.c d) {
+                        public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             addDisposable(d);
                         }
 
@@ -329,7 +329,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
              }
 
              @Override
-             public void handleSubscribe(h.a.p0.c d) {
+             public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                  addDisposable(d);
              }
 

@@ -78,7 +78,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -126,7 +126,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -159,7 +159,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -208,7 +208,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                     }
 
                                     @Override
-                                    public void handleSubscribe(h.a.p0.c d) {
+                                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                                         addDisposable(d);
                                     }
                                 });
@@ -222,7 +222,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -267,7 +267,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                                     }
 
                                     @Override
-                                    public void handleSubscribe(h.a.p0.c d) {
+                                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                                         addDisposable(d);
                                     }
                                 });
@@ -281,7 +281,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -328,7 +328,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         addDisposable(d);
                     }
                 });

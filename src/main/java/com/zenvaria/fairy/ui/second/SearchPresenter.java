@@ -96,7 +96,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 
@@ -125,7 +125,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 
@@ -153,7 +153,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 
@@ -259,7 +259,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 

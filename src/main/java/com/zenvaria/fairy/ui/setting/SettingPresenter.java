@@ -59,7 +59,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 
@@ -116,7 +116,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
 
 
                             @Override
-                            public void handleSubscribe(h.a.p0.c d) {
+                            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                                 addDisposable(d);
                             }
 
@@ -154,7 +154,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 
@@ -182,7 +182,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 addDisposable(d);
             }
 

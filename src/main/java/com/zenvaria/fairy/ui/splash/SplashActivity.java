@@ -262,8 +262,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         if (gap > 0) {
             y.l6(gap, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                 @Override
-                public void handleSubscribe(c d) {
-                    // Stored for onDestroy, which calls m() on it if the timer was started.
+                public void handleSubscribe(Disposable d) {
+                    // Stored for onDestroy, which disposes it if the timer was started.
                     disposable = d;
                 }
 

@@ -68,7 +68,7 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
                     }
 
                     @Override
-                    public void handleSubscribe(h.a.p0.c d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         // d goes both into the static MainActivity.timerDisposable, which
                         // MainActivity shares, and into this presenter's disposables. The next
                         // request here overwrites the static one.
@@ -111,7 +111,7 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
             }
 
             @Override
-            public void handleSubscribe(h.a.p0.c d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 MainActivity.timerDisposable = d;
                 VideoPresenterImpl.this.addDisposable(d);
             }

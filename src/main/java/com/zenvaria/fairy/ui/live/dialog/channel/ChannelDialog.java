@@ -108,8 +108,8 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         initListeners();
         eventSubscription = EventBus.getInstance().register(KeysModel.class);
         eventSubscription.getObservable()
-                .K3(h.a.n0.d.a.b())
-                .p(new KeysSubscriber(this, eventSubscription));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new KeysSubscriber(this, eventSubscription));
     }
 
     public void setChannelCode(int channelCode) {
