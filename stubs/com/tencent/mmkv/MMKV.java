@@ -37,14 +37,12 @@ public class MMKV {
     }
 
     /**
-     * Sets the folder the stores live in, creating it when missing, and returns it. A later call
-     * with another folder drops the open default store, so the next defaultMMKV reads from there.
+     * Sets the folder the stores live in, creating it when missing, and returns it. The next
+     * defaultMMKV opens the default store again from its file there.
      */
     public static synchronized String initialize(Context context, String rootDir) {
         new File(rootDir).mkdirs();
-        if (!rootDir.equals(MMKV.rootDir)) {
-            defaultInstance = null;
-        }
+        defaultInstance = null;
         MMKV.rootDir = rootDir;
         return rootDir;
     }

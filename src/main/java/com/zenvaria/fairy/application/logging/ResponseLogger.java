@@ -48,45 +48,45 @@ public class ResponseLogger implements IResponseInterceptor {
             // response type needs its own branch here to be logged. An object matching several
             // types is logged once, by the first branch it matches.
             if (response instanceof AttentionResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((AttentionResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((AttentionResponse) response).toString());
             } else if (response instanceof ChangeCodeResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChangeCodeResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChangeCodeResponse) response).toString());
             } else if (response instanceof ChannelListResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChannelListResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChannelListResponse) response).toString());
             } else if (response instanceof ChannelsResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChannelsResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChannelsResponse) response).toString());
             } else if (response instanceof CheckResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((CheckResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((CheckResponse) response).toString());
             } else if (response instanceof ColumnsResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ColumnsResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ColumnsResponse) response).toString());
             } else if (response instanceof ExpireDayResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ExpireDayResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ExpireDayResponse) response).toString());
             } else if (response instanceof FilterInfoResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((FilterInfoResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((FilterInfoResponse) response).toString());
             } else if (response instanceof ListFilmEntityResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ListFilmEntityResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ListFilmEntityResponse) response).toString());
             } else if (response instanceof LivePreviewResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((LivePreviewResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((LivePreviewResponse) response).toString());
             } else if (response instanceof LiveSourceListResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((LiveSourceListResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((LiveSourceListResponse) response).toString());
             } else if (response instanceof MainResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((MainResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((MainResponse) response).toString());
             } else if (response instanceof MovieDetailResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((MovieDetailResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((MovieDetailResponse) response).toString());
             } else if (response instanceof RecommendResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((RecommendResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((RecommendResponse) response).toString());
             } else if (response instanceof ReviewDemandListResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ReviewDemandListResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ReviewDemandListResponse) response).toString());
             } else if (response instanceof ReviewListResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ReviewListResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ReviewListResponse) response).toString());
             } else if (response instanceof TypeListResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((TypeListResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((TypeListResponse) response).toString());
             } else if (response instanceof UpdateResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((UpdateResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((UpdateResponse) response).toString());
             } else if (response instanceof VideoSourceListResponse) {
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((VideoSourceListResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((VideoSourceListResponse) response).toString());
             }else if(response instanceof ChannelLiveTreeResponse){
-                XLog.infoOut("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChannelLiveTreeResponse) response).toString());
+                XLog.info("dev","xrequest url:"+xrequest.getUrl()+"   -----response:"+ ((ChannelLiveTreeResponse) response).toString());
             }
         }
     }
