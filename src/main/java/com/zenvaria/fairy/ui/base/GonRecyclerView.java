@@ -33,10 +33,10 @@ public class GonRecyclerView
 
     public GonRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The helper must exist before initAttributes. attrs is null when the view is built in
+        // The helper must exist before initAttrs. attrs is null when the view is built in
         // code.
         initGonHelper();
-        gonHelper.initAttributes(context, attrs);
+        gonHelper.initAttrs(context, attrs);
     }
 
     @Override
@@ -169,6 +169,6 @@ public class GonRecyclerView
         super.setLayoutParams(layoutParams);
         // super runs first, so the helper receives the params the view now holds. This keeps Gon
         // values applied after the params are replaced.
-        gonHelper.updateLayoutParams(layoutParams);
+        gonHelper.applyLayoutParams(layoutParams);
     }
 }

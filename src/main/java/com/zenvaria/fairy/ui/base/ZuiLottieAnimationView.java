@@ -38,7 +38,7 @@ public class ZuiLottieAnimationView extends LottieAnimationView implements GonVi
     public ZuiLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initGonHelper();
-        gonHelper.initAttributes(context, attrs);
+        gonHelper.initAttrs(context, attrs);
     }
 
     /**
@@ -49,9 +49,9 @@ public class ZuiLottieAnimationView extends LottieAnimationView implements GonVi
     public ZuiLottieAnimationView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         // Same setup as the three-argument constructor. The helper must exist before
-        // initAttributes.
+        // initAttrs.
         initGonHelper();
-        gonHelper.initAttributes(context, attrs);
+        gonHelper.initAttrs(context, attrs);
     }
 
     @Override
@@ -183,6 +183,6 @@ public class ZuiLottieAnimationView extends LottieAnimationView implements GonVi
     public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
         super.setLayoutParams(layoutParams);
         // Applied after super, so the helper works on the params the view now holds.
-        gonHelper.updateLayoutParams(layoutParams);
+        gonHelper.applyLayoutParams(layoutParams);
     }
 }
