@@ -185,8 +185,8 @@ public class LivePresenter extends BasePresenter
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<BaseResponse>() {
                         @Override
-                        public void onApiError(ApiException e) {
-                            super.onApiError(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                         }
 
                         @Override
@@ -214,8 +214,8 @@ public class LivePresenter extends BasePresenter
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<BaseResponse>() {
                         @Override
-                        public void onApiError(ApiException e) {
-                            super.onApiError(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                         }
 
                         @Override
@@ -260,8 +260,8 @@ public class LivePresenter extends BasePresenter
                     .F3(ChannelHelper.getStream())
                     .b(new SafeNextObserver<FilterInfoResponse>() {
                         @Override
-                        public void onApiError(ApiException e) {
-                            super.onApiError(e);
+                        public void onError(ApiException e) {
+                            super.onError(e);
                         }
 
                         // FilterJsonFunction has already stored the response, so nothing is left
@@ -283,8 +283,8 @@ public class LivePresenter extends BasePresenter
                                     .F3(ChannelHelper.getStream())
                                     .b(new SafeNextObserver<ChannelLiveTreeResponse>() {
                                         @Override
-                                        public void onApiError(ApiException e) {
-                                            super.onApiError(e);
+                                        public void onError(ApiException e) {
+                                            super.onError(e);
                                         }
 
                                         @Override
@@ -333,8 +333,8 @@ public class LivePresenter extends BasePresenter
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<LivePreviewResponse>() {
                     @Override
-                    public void onApiError(ApiException e) {
-                        super.onApiError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -365,8 +365,8 @@ public class LivePresenter extends BasePresenter
                 .F3(ChannelHelper.getStream())
                 .b(new SafeNextObserver<ChannelListResponse>() {
                     @Override
-                    public void onApiError(ApiException e) {
-                        super.onApiError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                     }
 
                     @Override

@@ -268,7 +268,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 }
 
                 @Override
-                public void onFinished() {
+                public void doComplete() {
                     startMainFlow();
                 }
             });
