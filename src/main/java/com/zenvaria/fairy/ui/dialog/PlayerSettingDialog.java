@@ -9,7 +9,7 @@ import com.zenvaria.fairy.ui.base.BaseDialog;
 import com.zenvaria.fairy.util.PreferenceUtil;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
-import app.net.log.c;
+import app.net.log.XLog;
 
 /**
  * Yes/no chooser for the "auto_boot" preference. Focusing an option selects it.
@@ -117,7 +117,7 @@ public class PlayerSettingDialog extends BaseDialog implements View.OnClickListe
         // Reloaded on every show, defaulting to false when never saved. It is read after
         // super.show(), once the views exist.
         autoBoot = PreferenceUtil.getBoolean2("auto_boot", false, getContext());
-        c.d("qwm", "PlayerSettingDialog 是否开机自启动 ：" + autoBoot);
+        XLog.debug("qwm", "PlayerSettingDialog 是否开机自启动 ：" + autoBoot);
         refreshIcons();
         // Focus starts on OK because focusing yes or no would act as a click and overwrite the
         // loaded value.
