@@ -564,7 +564,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         createComponent().injectList(this);
-        presenter.attachView(this);
+        presenter.attachTo(this);
         ButterKnife.bind(this);
         initFromIntent();
         initScrollListener();

@@ -864,7 +864,7 @@ public class LiveActivity extends BaseActivity implements
         // Dagger 注入
         createComponent().injectLive(this);
         // Injection must come before attachView, which uses the injected presenter.
-        channelPresenter.attachView(this);
+        channelPresenter.attachTo(this);
         // The hints are filled before loadChannels, so hint strings built from hints[1] and
         // hints[2] never contain null.
         hints[0] = "";

@@ -94,7 +94,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         setContentView(R.layout.dialog_channel);
         XLog.info("dev", "isTV " + " isIsPhone：" + FairyApplication.isPhone());
         createComponent().injectChannelDialog(this);
-        presenter.attachView(this);
+        presenter.attachTo(this);
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
 
