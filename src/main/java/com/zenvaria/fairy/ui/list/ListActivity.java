@@ -557,7 +557,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
     }
 
     /**
-     * Injection must run before attachView so presenter is set. ButterKnife.bind must run before
+     * Injection must run before attachTo so presenter is set. ButterKnife.bind must run before
      * initFromIntent and initScrollListener, which use the bound views.
      */
     @Override protected void onCreate( @o0 Bundle savedInstanceState) {

@@ -863,7 +863,7 @@ public class LiveActivity extends BaseActivity implements
 
         // Dagger 注入
         createComponent().injectLive(this);
-        // Injection must come before attachView, which uses the injected presenter.
+        // Injection must come before attachTo, which uses the injected presenter.
         channelPresenter.attachTo(this);
         // The hints are filled before loadChannels, so hint strings built from hints[1] and
         // hints[2] never contain null.
