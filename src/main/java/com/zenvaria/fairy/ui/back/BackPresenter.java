@@ -8,8 +8,8 @@ import api.response.VideoHeartBeatResponse;
 import app.media.model.MovieType;
 import app.model.PlainModel;
 import app.contract.RemoteApi;
-import app.base.lib.bus.RxBus;
-import app.base.lib.log.LogUtil;
+import app.core.support.event.EventBus;
+import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
 import app.rx.error.ApiException;
@@ -55,18 +55,18 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
     @Override
     public void submitAuth(int videoType, long startPlayTime, String id, int authHederId, int time) {
         model.sendLiveHeartBeat(id, authHederId)
-                .observeOn(ChannelHelper.getStream())
-                .subscribe(new SafeNextObserver<VideoHeartBeatResponse>() {
+                .F3(ChannelHelper.getStream())
+                .b(new SafeNextObserver<VideoHeartBeatResponse>() {
 
                     @Override
-                    public void handleError(ApiException e) {
-                        super.handleError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // Both auth codes show the AUTHAUTHFLAG text and post a PlainModel on
                         // RxBus, and the loading state is left as is. Any other error shows the
                         // server message and hides loading.
                         if (e.getCode() == AuthErrorCode.AUTHAUTHFLAG.getCode() || e.getCode() == AuthErrorCode.AUTHROLLOUT.getCode()) {
                             viewRef.get().showToast(AuthErrorCode.AUTHAUTHFLAG.getValue());
-                            RxBus.getInstance().post(new PlainModel());
+                            EventBus.getInstance().post(new PlainModel());
                         } else {
                             viewRef.get().showToast(e.getMessage());
                             viewRef.get().hideLoading();
@@ -94,8 +94,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
     @Override
     public void loadReviewDemands(Context context, int videoType) {
         model.getDemandReviewList(videoType).map(model -> {
-            LogUtil.info("dbg", "requestReviewDemandList response: size" + model.getData().size());
-            LogUtil.info("dbg", "requestReviewDemandList response:" + model.toString());
+            XLog.info("dbg", "requestReviewDemandList response: size" + model.getData().size());
+            XLog.info("dbg", "requestReviewDemandList response:" + model.toString());
             List<List<BackItem>> listList = new ArrayList<>();
             List<ReviewDemandListResponse.ReviewDemand> reviewDemands = model.getData();
             List<BackItem> computerList = new ArrayList<>();
@@ -218,14 +218,14 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(computerList);
             }
 
-            LogUtil.info("dbg", "requestReviewDemandList listList:" + listList.toString());
+            XLog.info("dbg", "requestReviewDemandList listList:" + listList.toString());
             return listList;
-        }).observeOn(ChannelHelper.getStream())
-                .subscribe(new SafeNextObserver<List<List<BackItem>>>() {
+        }).F3(ChannelHelper.getStream())
+                .b(new SafeNextObserver<List<List<BackItem>>>() {
 
                     @Override
-                    public void handleError(ApiException e) {
-                        super.handleError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // A failed schedule load only hides loading. The view receives no list.
                         viewRef.get().hideLoading();
                     }
@@ -251,8 +251,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
         // Each Review becomes a MovieType keyed by its column id, with its name used for all three
         // name arguments. Empty data gives showMenu an empty list.
         model.getReviewList()
-                .observeOn(ChannelHelper.getStream())
-                .map(type -> {
+                .F3(ChannelHelper.getStream())
+                .h3(type -> {
                     List<MovieType> videoTypes = new ArrayList<>();
                     List<ReviewListResponse.Review> videioTypes = type.getData();
                     for (int i = 0; videioTypes.size() > i; i++) {
@@ -260,11 +260,11 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                         videoTypes.add(new MovieType(videoType.getVideoColumnId(), videoType.getName(), videoType.getName(), videoType.getName()));
                     }
                     return videoTypes;
-                }).subscribe(new SafeNextObserver<List<MovieType>>() {
+                }).b(new SafeNextObserver<List<MovieType>>() {
 
                     @Override
-                    public void handleError(ApiException e) {
-                        super.handleError(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         viewRef.get().hideLoading();
                     }
 

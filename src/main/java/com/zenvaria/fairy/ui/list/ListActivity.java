@@ -22,7 +22,7 @@ import com.zenvaria.fairy.ui.base.BaseActivity;
 import com.zenvaria.fairy.ui.base.adapter.AdapterWrapper;
 import com.zenvaria.fairy.ui.detail.DetailActivity;
 import com.zenvaria.fairy.ui.dialog.KeyBoardDialog;
-import com.zenvaria.fairy.util.FocusUtil;
+import com.zenvaria.fairy.util.FocusHelper;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
 import app.media.model.MovieInfo;
@@ -557,14 +557,14 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
     }
 
     /**
-     * Injection must run before attachView so presenter is set. ButterKnife.bind must run before
+     * Injection must run before attachTo so presenter is set. ButterKnife.bind must run before
      * initFromIntent and initScrollListener, which use the bound views.
      */
     @Override protected void onCreate( @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        createComponent().inject(this);
-        presenter.attachView(this);
+        createComponent().injectList(this);
+        presenter.attachTo(this);
         ButterKnife.bind(this);
         initFromIntent();
         initScrollListener();
@@ -581,7 +581,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
         if (view instanceof GonTextView) {
             view.setBackgroundResource(hasFocus ? R.drawable.btn_foc: R.drawable.btn_nor);
         } else {
-            FocusUtil.animate(view, hasFocus);
+            FocusHelper.applyFocus(view, hasFocus);
             view.setBackgroundResource(hasFocus ? R.drawable.btn_foc : 0);
         }
     }

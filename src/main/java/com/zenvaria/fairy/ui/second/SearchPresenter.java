@@ -10,7 +10,7 @@ import com.zenvaria.fairy.util.AuthErrorCode;
 
 import app.model.PlainModel;
 import app.contract.RemoteApi;
-import com.app.framework.event.EventBus;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
@@ -88,7 +88,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     public void loadCategoryPage(int channelId, int page) {
         // Passing -1 for type, area and year matches the id of the "all" entries built in
         // buildFilterItems.
-        movieApi.getVideoByFilter(channelId, -1, -1, -1, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoByFilter(channelId, -1, -1, -1, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -96,8 +96,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override
@@ -117,7 +117,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     @Override
     public void searchPage(String name, int page) {
 
-        movieApi.getVideoListByName(page, name).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoListByName(page, name).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -125,8 +125,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     @Override
     public void loadFilteredPage(int channelId, int type, int areaId, int year, int page) {
         XLog.info("zxh", "requestMovieInfoByFilter channelId:" + channelId + ",typeId:" + type + ",areaId:" + areaId + ",year:" + year + ",page:" + page);
-        movieApi.getVideoByFilter(channelId, type, areaId, year, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoByFilter(channelId, type, areaId, year, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -153,8 +153,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     public void loadTypes(Context context, int parentId) {
         // Each response goes through prependFixedTypes before doNext, so showTypes gets filter,
         // search and "all" first. parentId doubles as the id of the "all" entry.
-        movieApi.getChannelListByParent(parentId).observeOn(ChannelHelper.getStream()).map(response -> prependFixedTypes(context, parentId, response)).subscribe(new SafeNextObserver<TypeListResponse>() {
+        movieApi.getChannelListByParent(parentId).F3(ChannelHelper.getStream()).h3(response -> prependFixedTypes(context, parentId, response)).b(new SafeNextObserver<TypeListResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -259,8 +259,8 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override

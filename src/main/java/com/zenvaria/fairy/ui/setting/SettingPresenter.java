@@ -5,7 +5,7 @@ import com.zenvaria.fairy.util.AuthErrorCode;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.support.util.StringUtils;
 
-import app.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.contract.RemoteApi;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
@@ -16,7 +16,7 @@ import api.response.CheckResponse;
 import api.response.UpdateResponse;
 import app.storage.MmkvHelper;
 
-import io.reactivex.Observable;
+import h.a.y;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -45,13 +45,13 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
     public void unsubscribe() {
         if (disposable != null) {
             XLog.info("zxh", "subscribe: cancelRegister ");
-            disposable.dispose();
+            disposable.m();
         }
     }
 
     @Override
     public void checkAuthorization() {
-        api.getLastRelease().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<UpdateResponse>() {
+        api.getLastRelease().F3(ChannelHelper.getStream()).b(new SafeNextObserver<UpdateResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -59,8 +59,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override
@@ -77,22 +77,22 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
     /**
      * Handle for the registration poll, replaced on each startPolling.
      */
-    io.reactivex.disposables.Disposable disposable;
+    h.a.p0.c disposable;
 
     @Override
     public void startPolling() {
         // The previous handle is released and dropped before a new poll starts, so only one is
         // ever kept.
         if (disposable != null) {
-            disposable.dispose();
+            disposable.m();
             disposable = null;
         }
-        disposable = Observable.interval(15L, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream())
-                .subscribe(new io.reactivex.functions.Consumer<Long>() {
+        disposable = y.N2(15L, TimeUnit.SECONDS).F3(ChannelHelper.getStream())
+                .i5(new h.a.s0.g_2<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // 写单次请求的逻辑
-                        api.isRegisterDevice("").observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<CheckResponse>() {
+                        api.isRegisterDevice("").F3(ChannelHelper.getStream()).b(new SafeNextObserver<CheckResponse>() {
 
                             @Override
                             public void onError(ApiException e) {
@@ -100,7 +100,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
                                 // Any error ends polling, so a single failed check stops later
                                 // ones.
                                 if (disposable != null) {
-                                    disposable.dispose();
+                                    disposable.m();
                                 }
                                 MmkvHelper.getInstance().putBool("isok", false);
                                 // A message containing this code gets a fixed text instead of the
@@ -116,8 +116,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
 
 
                             @Override
-                            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                                handleSubscribe(d);
+                            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                                addDisposable(d);
                             }
 
                             @Override
@@ -138,7 +138,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
     public void transferAuth() {
         // Data in the response opens the auth dialog, which in turn calls changeKey and starts
         // polling.
-        api.changeCode().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ChangeCodeResponse>() {
+        api.changeCode().F3(ChannelHelper.getStream()).b(new SafeNextObserver<ChangeCodeResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -154,8 +154,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
         XLog.info("zxh", "xRequest  requestChangeKey()");
         // The result only updates the verify code in the open auth dialog. Errors show their raw
         // message.
-        api.changeKey().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ChangeCodeResponse>() {
+        api.changeKey().F3(ChannelHelper.getStream()).b(new SafeNextObserver<ChangeCodeResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -182,8 +182,8 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                handleSubscribe(d);
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
+                addDisposable(d);
             }
 
             @Override

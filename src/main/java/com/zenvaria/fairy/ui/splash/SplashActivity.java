@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.o0;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.n0;
 import com.chill.box.R;
 import com.forcetech.android.ForceTV;
 import com.zenvaria.fairy.application.FairyApplication;
@@ -27,27 +27,26 @@ import com.zenvaria.fairy.ui.live.LiveActivity;
 import com.zenvaria.fairy.ui.main.MainActivity;
 import com.zenvaria.fairy.ui.register.RegisterActivity;
 import com.zenvaria.fairy.util.AppExitHelper;
-import com.zenvaria.fairy.util.DeviceUtil;
 import com.zenvaria.fairy.util.PreferenceUtil;
 import com.zenvaria.fairy.util.retry.RetryPolicy;
 import com.zenvaria.support.util.StringUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import sdk.core.app.info.device.DeviceInfo;
+import com.zenvaria.fairy.util.DeviceInfo;
 import app.rx.observer.SilentNextObserver;
 import api.response.UpdateResponse;
 import app.media.model.IpInfo;
 import app.storage.MmkvHelper;
 import sdk.core.common.util.IpInfoHelper;
-import sdk.core.common.util.LanguageHelper;
+import app.core.data.language.LanguageHelper;
 import sdk.core.common.util.NetIpHelper;
 import sdk.core.common.util.P2pUtils;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.observers.ResourceObserver;
-import io.reactivex.Observable;
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
+import h.a.p0.c;
+import h.a.v0.i_2;
+import h.a.y;
+import h.a.z;
+import h.a.a0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,10 +63,10 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     SplashPresenter presenter;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@o0 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        createComponent().inject(this);
+        createComponent().injectSplash(this);
         presenter.attachTo(this);
         // startTime anchors the 3000 ms minimum splash time applied in onRequestInitSuccess.
         startTime = System.currentTimeMillis();
@@ -92,7 +91,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
         // log starts with the version line and the request JSON, so every later Bugly post carries
         // them.
-        log.append(versionText.getText() + "-----------AresTool:" + DeviceUtil.requestJson + "-------------").append("\n");
+        log.append(versionText.getText() + "-----------AresTool:" + DeviceInfo.requestJson + "-------------").append("\n");
 
 
         initDevice();
@@ -101,7 +100,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
         // This check runs after presenter.initialize() has already been called. The dialog's retry
         // button calls initialize again.
-        if (!NetworkUtils.isConnected()) {
+        if (!n0.L()) {
             showNetworkErrorDialog();
         }
         ForceTV.a();
@@ -122,12 +121,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     /**
      * Emits whatever getOutNetIp returns. The callback only logs each address; it emits nothing.
      */
-    private void fetchOutNetIp(ObservableEmitter<String> e) throws Exception {
+    private void fetchOutNetIp(z<String> e) throws Exception {
         String netIp = NetIpHelper.getOutNetIp(this, 0, ip -> {
             onOutNetIp(ip);
 
         });
-        e.onNext(netIp);
+        e.h(netIp);
     }
 
 
@@ -137,8 +136,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     public void updateVersionInfo() {
         versionText.setText("version:" + DeviceInfo.getInstance().getAppVersionName()
-                + "  EthernetMac:" + DeviceUtil.getMacAddress2(this)
-                + " WifiMac:" + DeviceUtil.getFallbackId(this)
+                + "  EthernetMac:" + DeviceInfo.getMacAddress2(this)
+                + " WifiMac:" + DeviceInfo.getFallbackId(this)
                 + " root:" + MmkvHelper.getInstance().getString("path")
                 + " dc:" + MmkvHelper.getInstance().getString("dhcpRandom")
                 + " permission:" + MmkvHelper.getInstance().probeWrite()
@@ -238,9 +237,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // This runs for every failure, including the branches that have already started another
         // activity and called finish().
         CrashReport.postCatchedException(new Exception(
-                log.toString() + "-----------AresToolEnD:" + DeviceUtil.requestJson + "-------------" + "version:" + DeviceInfo.getInstance().getAppVersionName()
-                        + "  EthernetMac:" + DeviceUtil.getMacAddress2(this)
-                        + " WifiMac:" + DeviceUtil.getFallbackId(this)
+                log.toString() + "-----------AresToolEnD:" + DeviceInfo.requestJson + "-------------" + "version:" + DeviceInfo.getInstance().getAppVersionName()
+                        + "  EthernetMac:" + DeviceInfo.getMacAddress2(this)
+                        + " WifiMac:" + DeviceInfo.getFallbackId(this)
                         + " root:" + MmkvHelper.getInstance().getString("path")
                         + " dc:" + MmkvHelper.getInstance().getString("dhcpRandom")
                         + "-------------" + MmkvHelper.getInstance().getString("isRegister")
@@ -248,7 +247,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     }
 
 
-    private Disposable disposable;
+    private c disposable;
 
     long startTime;
 
@@ -261,15 +260,15 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // ms timer; 3000 ms or more goes straight on.
         long gap = 3000 - (now - startTime);
         if (gap > 0) {
-            Observable.timer(gap, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
+            y.l6(gap, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
                 @Override
-                public void g(Disposable d) {
+                public void handleSubscribe(Disposable d) {
                     // Stored for onDestroy, which disposes it if the timer was started.
                     disposable = d;
                 }
 
                 @Override
-                public void onFinished() {
+                public void doComplete() {
                     startMainFlow();
                 }
             });
@@ -297,22 +296,22 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     @Override
     public void onRequestIp() {
-        Observable.create(new ObservableOnSubscribe<IpInfo>() {
+        y.Z0(new a0<IpInfo>() {
             @Override
-            public void subscribe(ObservableEmitter<IpInfo> e) throws Exception {
+            public void a(z<IpInfo> e) throws Exception {
                 IpInfo ipInfo = IpInfoHelper.getIpInfo();
-                e.onNext(ipInfo);
+                e.h(ipInfo);
             }
-        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<IpInfo>() {
+        }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<IpInfo>() {
             @Override
-            public void onNext(@io.reactivex.annotations.NonNull IpInfo value) {
+            public void h(@h.a.o0.f_2 IpInfo value) {
 
                 log.append("SplashActivity ip  onNext").append("\n");
 
                 Log.e(TAG, "SplashActivity ip  onNext：" + value);
                 //获取权限（如果没有开启权限，会弹出对话框，询问是否开启权限）
                 if (Build.VERSION.SDK_INT >= 28) {
-                    int ret = androidx.core.content.ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                    int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                     if (ret != PackageManager.PERMISSION_GRANTED) {
                         androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
                     } else {
@@ -326,14 +325,14 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
             }
 
             @Override
-            public void onError(@io.reactivex.annotations.NonNull Throwable throwable) {
+            public void a(@h.a.o0.f_2 Throwable throwable) {
 
                 log.append("SplashActivity ip  onError" + Log.getStackTraceString(throwable)).append("\n");
                 Log.e(TAG, "SplashActivity ip onError：");
                 // A failed lookup takes the same route as a successful one. This request asks only
                 // for READ_PHONE_STATE.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    int ret = androidx.core.content.ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                    int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                     if (ret != PackageManager.PERMISSION_GRANTED) {
                         androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 111);
                     } else {
@@ -347,7 +346,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
             }
 
             @Override
-            public void onComplete() {
+            public void c() {
                 log.append("SplashActivity ip  onComplete").append("\n");
                 Log.e("dbg", "SplashActivity ip onComplete：");
             }
@@ -381,9 +380,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     @Override
     protected void onDestroy() {
         // Null when onRequestInitSuccess went straight to startMainFlow without a timer.
-        Disposable c = disposable;
+        c c = disposable;
         if (c != null) {
-            c.dispose();
+            c.m();
         }
         super.onDestroy();
     }
@@ -415,21 +414,21 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                     // Unlike onCreate, this path goes from the outside-IP lookup straight to
                     // requestDeviceStatus, without presenter.initialize(). Both outcomes lead to
                     // the device check.
-                    Observable.create(new ObservableOnSubscribe<String>() {
+                    y.Z0(new a0<String>() {
                         @Override
-                        public void subscribe(ObservableEmitter<String> e) throws Exception {
+                        public void a(z<String> e) throws Exception {
                             fetchOutNetIp(e);
                         }
-                    }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<String>() {
+                    }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<String>() {
                         @Override
-                        public void onNext(@io.reactivex.annotations.NonNull String value) {
+                        public void h(@h.a.o0.f_2 String value) {
 
                             log.append("SplashActivity ip  onNext").append("\n");
 
                             Log.e(TAG, "SplashActivity ip  onNext：" + value);
                             //获取权限（如果没有开启权限，会弹出对话框，询问是否开启权限）
                             if (Build.VERSION.SDK_INT >= 28) {
-                                int ret = androidx.core.content.ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                                int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                                 if (ret != PackageManager.PERMISSION_GRANTED) {
                                     androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
                                 } else {
@@ -443,12 +442,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                         }
 
                         @Override
-                        public void onError(@io.reactivex.annotations.NonNull Throwable throwable) {
+                        public void a(@h.a.o0.f_2 Throwable throwable) {
 
                             log.append("SplashActivity ip  onError" + Log.getStackTraceString(throwable)).append("\n");
                             Log.e(TAG, "SplashActivity ip onError：");
                             if (Build.VERSION.SDK_INT >= 28) {
-                                int ret = androidx.core.content.ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                                int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                                 if (ret != PackageManager.PERMISSION_GRANTED) {
                                     androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 111);
                                 } else {
@@ -462,12 +461,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                         }
 
                         @Override
-                        public void onComplete() {
+                        public void c() {
                             log.append("SplashActivity ip  onComplete").append("\n");
                             Log.e("dbg", "SplashActivity ip onComplete：");
                         }
                     });
-                    log.append(versionText.getText() + "-----------AresTool:" + DeviceUtil.requestJson + "-------------").append("\n");
+                    log.append(versionText.getText() + "-----------AresTool:" + DeviceInfo.requestJson + "-------------").append("\n");
 
 
                     initDevice();
@@ -487,16 +486,16 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     void startMainFlow() {
         // The P2pUtils fields are set before the TCP poll begins.
-        P2pUtils.ip = DeviceInfo.getInstance().getIpAddress(FairyApplication.instance);
-        P2pUtils.mac = DeviceUtil.getMacAddress2(this);
+        P2pUtils.ipAddress = DeviceInfo.getInstance().getIpAddress(FairyApplication.instance);
+        P2pUtils.macAddress = DeviceInfo.getMacAddress2(this);
         P2pUtils.accessToken = MmkvHelper.getInstance().getStringOr("accessToken", "");
 
         // The body throws until P2pUtils.isTcpConnected() is true, and the wrapping
         // RetryPolicy(10, 2000) decides whether to run it again. retryCount is a field, so it
         // keeps counting across runs.
-        Observable.create(new ObservableOnSubscribe<Boolean>() {
+        y.Z0(new a0<Boolean>() {
             @Override
-            public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
+            public void a(z<Boolean> emitter) throws Exception {
                 // On the sixth run (count 5 before the increment), ForceTV.a() is called again, as
                 // in onCreate.
                 if (retryCount == 5) {
@@ -507,11 +506,11 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 if (!tcpConnected) {
                     throw new RuntimeException("tcp 服务未建立");
                 }
-                emitter.onNext(tcpConnected);
+                emitter.h(tcpConnected);
             }
-        }).retryWhen(new RetryPolicy(10, 2000)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
+        }).w4(new RetryPolicy(10, 2000)).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<Boolean>() {
             @Override
-            public void onNext(Boolean aBoolean) {
+            public void h(Boolean aBoolean) {
                 // Only true is ever emitted, because the source throws instead of emitting false.
                 if (aBoolean) {
 
@@ -533,12 +532,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
             // Errors, including giving up on the TCP check, are ignored, and the splash stays on
             // screen.
             @Override
-            public void onError(Throwable throwable) {
+            public void a(Throwable throwable) {
 
             }
 
             @Override
-            public void onComplete() {
+            public void c() {
 
             }
         });
@@ -567,7 +566,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 .setPositiveButton("retry", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (NetworkUtils.isConnected()) {
+                        if (n0.L()) {
                             presenter.initialize();
                             showProgress("");
                         } else {

@@ -2,7 +2,7 @@ package com.zenvaria.fairy.ui.live.video;
 
 import android.os.SystemClock;
 
-import app.core.base.bus.EventDispatcher;
+import app.core.support.event.EventBus;
 import app.net.log.XLog;
 import app.mvp.feedback.Feedback;
 import app.rx.observer.SafeNextObserver;
@@ -47,28 +47,28 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
     @Override
     public void requestHeartBeat(final String liveId, final int type) {
         if (MainActivity.timerDisposable != null) {
-            MainActivity.timerDisposable.dispose();
+            MainActivity.timerDisposable.m();
         }
         // Runs before the request goes out. On ZuiVideoView, the first heartbeat after a source
         // change starts playback without waiting for the reply.
         viewRef.get().onAttached(true);
-        apiService.sendLiveHeartBeat(liveId, type).observeOn(ChannelHelper.getStream())
-                .subscribe(new SafeNextObserver<VideoHeartBeatResponse>() {
+        apiService.sendLiveHeartBeat(liveId, type).F3(ChannelHelper.getStream())
+                .b(new SafeNextObserver<VideoHeartBeatResponse>() {
                     @Override
-                    public void onErrorCompat(ApiException e) {
-                        super.onErrorCompat(e);
+                    public void onError(ApiException e) {
+                        super.onError(e);
                         // Both auth codes show the AUTHAUTHFLAG text and post a PlainModel on the
                         // event bus. Any other error shows its own message.
                         if (e.getCode() == AuthErrorCode.AUTHAUTHFLAG.getCode() || e.getCode() == AuthErrorCode.AUTHROLLOUT.getCode()) {
                             viewRef.get().showToast(AuthErrorCode.AUTHAUTHFLAG.getValue());
-                            EventDispatcher.getDefault().post(new PlainModel());
+                            EventBus.getInstance().post(new PlainModel());
                         } else {
                             viewRef.get().showToast(e.getMessage());
                         }
                     }
 
                     @Override
-                    public void g(io.reactivex.disposables.Disposable d) {
+                    public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         // d goes both into the static MainActivity.timerDisposable, which
                         // MainActivity shares, and into this presenter's disposables. The next
                         // request here overwrites the static one.
@@ -87,7 +87,7 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
     @Override
     public void requestSourceUrl(final int channelId) {
         if (MainActivity.timerDisposable != null) {
-            MainActivity.timerDisposable.dispose();
+            MainActivity.timerDisposable.m();
         }
         XLog.info("zxh", "requestSourceUrl  :" + channelId);
         // A cached non-empty list is delivered at once and no request is made.
@@ -102,16 +102,16 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
         }
         // elapsedRealtime is monotonic, so wall-clock changes do not skew the logged duration.
         final long timeMillis = SystemClock.elapsedRealtime();
-        apiService.getLiveSourceUrl(channelId).observeOn(ChannelHelper.<LiveSourceListResponse>getStream()).subscribe(new SafeNextObserver<LiveSourceListResponse>() {
+        apiService.getLiveSourceUrl(channelId).F3(ChannelHelper.<LiveSourceListResponse>getStream()).b(new SafeNextObserver<LiveSourceListResponse>() {
 
             @Override
-            public void onErrorCompat(ApiException e) {
+            public void onError(ApiException e) {
                 XLog.info("zxh", "requestSourceUrl  onErrorCompat :" + e);
-                super.onErrorCompat(e);
+                super.onError(e);
             }
 
             @Override
-            public void g(io.reactivex.disposables.Disposable d) {
+            public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 MainActivity.timerDisposable = d;
                 VideoPresenterImpl.this.addDisposable(d);
             }

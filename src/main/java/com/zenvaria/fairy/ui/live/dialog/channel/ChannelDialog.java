@@ -38,8 +38,8 @@ import app.media.model.Column;
 import app.media.model.ListBean;
 import app.media.model.LiveSource;
 import app.media.model.Preview;
-import app.core.util.bus.EventBus;
-import app.core.util.bus.EventChannel;
+import app.core.support.event.EventBus;
+import app.core.support.event.EventChannel;
 import app.net.log.XLog;
 
 import java.util.ArrayList;
@@ -93,8 +93,8 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.dialog_channel);
         XLog.info("dev", "isTV " + " isIsPhone：" + FairyApplication.isPhone());
-        createComponent().inject(this);
-        presenter.attachView(this);
+        createComponent().injectChannelDialog(this);
+        presenter.attachTo(this);
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
 
@@ -107,7 +107,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         initViews();
         initListeners();
         eventSubscription = EventBus.getInstance().register(KeysModel.class);
-        eventSubscription.toFlowable()
+        eventSubscription.getObservable()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new KeysSubscriber(this, eventSubscription));
     }
@@ -213,8 +213,8 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 for (int i = 0; channelAdapter.getList().size() > i; i++) {
                     if (channelAdapter.getList().get(i).getId() == favoriteId) {
                         channelAdapter.getList().remove(i);
-                        channelsView.getAdapter().notifyItemRemoved(i);
-                        channelsView.getAdapter().notifyItemRangeChanged(i, channelAdapter.getItemCount());
+                        channelsView.getAdapter().t(i);
+                        channelsView.getAdapter().p(i, channelAdapter.getItemCount());
                     }
                 }
         }
@@ -335,7 +335,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                         if (channelsView instanceof ZuiVerticalRecyclerView) {
                             ((ZuiVerticalRecyclerView) channelsView).setSelectedPosition(0);
                         }
-                        if (channelsView.isComputingLayout()) {
+                        if (channelsView.P0()) {
                             channelsView.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -411,7 +411,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 if (columnsView instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) columnsView).setSelectedPosition(columnIndex);
                 } else {
-                    columnsView.scrollToPosition(columnIndex);
+                    columnsView.I1(columnIndex);
                 }
                 columnAdapter.notifyDataSetChanged();
                 columnsView.setFocusable(false);
@@ -431,7 +431,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 if (channelsView instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) channelsView).setSelectedPosition(channelIndex);
                 } else {
-                    channelsView.scrollToPosition(channelIndex);
+                    channelsView.I1(channelIndex);
                 }
                 columnsView.postDelayed(new Runnable() {
                     @Override
