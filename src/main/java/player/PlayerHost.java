@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player.model.PlayerState;
 import app.player.model.PlayerType;
-import f.d.a.a.j3;
+import androidx.media3.common.Format;
 import player.view.PlayerEventListener;
 
 import java.util.List;
@@ -23,9 +23,9 @@ public interface PlayerHost extends BasePlayer {
 
     PlayerType getPlayerType();
 
-    List<j3> getTrackInfo();
+    List<Format> getTrackInfo();
 
-    void addTrackInfo(j3 trackInfo);
+    void addTrackInfo(Format trackInfo);
 
     void notifyError(Throwable throwable);
 }

@@ -1,21 +1,21 @@
 package app.player2;
 
-import f.d.a.a.l5.k_2;
-import f.d.a.a.l5.x;
+import androidx.media3.datasource.AssetDataSource;
+import androidx.media3.datasource.DataSource;
 
 /**
  * Hands out one shared, already opened data source on every request.
  */
-public final class AssetDataSourceFactory implements x.a {
+public final class AssetDataSourceFactory implements DataSource.Factory {
 
-  public final k_2 dataSource;
+  public final AssetDataSource dataSource;
 
-  public AssetDataSourceFactory(k_2 dataSource) {
+  public AssetDataSourceFactory(AssetDataSource dataSource) {
     this.dataSource = dataSource;
   }
 
   @Override
-  public x a() {
+  public DataSource createDataSource() {
     return dataSource;
   }
 }

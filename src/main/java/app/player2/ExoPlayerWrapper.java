@@ -6,28 +6,28 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
 
-import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.ui.f1;
-import com.google.android.exoplayer2.ui.p0;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
-import f.d.a.a.b4;
-import f.d.a.a.d3;
-import f.d.a.a.e4;
-import f.d.a.a.i5.e1;
-import f.d.a.a.i5.p1;
-import f.d.a.a.i5.q1;
-import f.d.a.a.i5.w0;
-import f.d.a.a.j3;
-import f.d.a.a.k5.u;
-import f.d.a.a.l5.b0;
-import f.d.a.a.l5.d0;
-import f.d.a.a.l5.f0;
-import f.d.a.a.l5.g0;
-import f.d.a.a.l5.k_2;
-import f.d.a.a.l5.x;
-import f.d.a.a.m5.r;
-import f.d.a.a.m5.x0;
-import f.d.a.a.q3;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.datasource.DefaultDataSourceFactory;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.AssetDataSource;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.util.EventLogger;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.VideoSize;
 import listener.OnBufferingUpdateListener;
 import listener.OnCompletionListener;
 import listener.OnErrorListener;
@@ -40,15 +40,15 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
- * Adapts d3 to BasePlayer and takes its callbacks as e4.g_2. Each setter fills a differently named
- * field: setOnCompletionListener fills preparedListener, setOnPreparedListener fills
- * completionListener, setOnInfoListener fills renderListener, setOnBufferingUpdateListener fills
- * infoListener.
+ * Adapts ExoPlayer to BasePlayer and takes its callbacks as Player.Listener. Each setter fills a
+ * differently named field: setOnCompletionListener fills preparedListener, setOnPreparedListener
+ * fills completionListener, setOnInfoListener fills renderListener, setOnBufferingUpdateListener
+ * fills infoListener.
  */
-public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
+public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
   private final Context context;
 
-  private d3                      exoPlayer;
+  private ExoPlayer               exoPlayer;
   private String                  dataSourcePath;
   private OnErrorListener         errorListener;
   private OnInfoListener          renderListener;
@@ -63,32 +63,32 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   private boolean buffering;
   private boolean preparing;
 
-  private u trackSelector;
-  List<j3> audioTracks = new ArrayList<>();
+  private DefaultTrackSelector trackSelector;
+  List<Format> audioTracks = new ArrayList<>();
   public ExoPlayerWrapper(Context context) {
     this.context = context.getApplicationContext();
-    // The same selector goes to the builder and to r, so the audio track methods see this player's
-    // tracks.
-    trackSelector = new u();
+    // The same selector goes to the builder and to the EventLogger, so the audio track methods see
+    // this player's tracks.
+    trackSelector = new DefaultTrackSelector(context);
 
-    d3.c builder = new d3.c(context);
-    builder.R(trackSelector);
-    exoPlayer = builder.a();
-    exoPlayer.k1(this);
-    exoPlayer.Y1(new r(trackSelector));
+    ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+    builder.setTrackSelector(trackSelector);
+    exoPlayer = builder.build();
+    exoPlayer.addListener(this);
+    exoPlayer.addAnalyticsListener(new EventLogger(trackSelector));
 
 
   }
 
   /**
-   * Only types 2 and 4 from x0.A0 build a source; any other value, 0 and 1 included, throws
-   * IllegalStateException out of prepareAsync.
+   * Only types 2 and 4 from Util.inferContentType build a source; any other value, 0 and 1
+   * included, throws IllegalStateException out of prepareAsync.
    */
-  private w0 createMediaSource(x.a dataSourceFactory, Uri uri) {
-    int type = x0.A0(uri);
-    q3              mi   = new q3.c().L(uri).a();
+  private MediaSource createMediaSource(DataSource.Factory dataSourceFactory, Uri uri) {
+    int type = Util.inferContentType(uri);
+    MediaItem       mi   = new MediaItem.Builder().setUri(uri).build();
 
-    w0 mediaSource;
+    MediaSource mediaSource;
     if (type == 0) {
       throw new IllegalStateException("Unsupported type: " + type);
     } else if (type == 1) {
@@ -96,10 +96,10 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
     } else if (type == 2) {
       // HLS
       mediaSource = new HlsMediaSource.Factory(dataSourceFactory)
-          .a(mi);
+          .createMediaSource(mi);
     } else if (type == 4) {
-      mediaSource = new e1.b(dataSourceFactory)
-          .a(mi);
+      mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+          .createMediaSource(mi);
     } else {
       throw new IllegalStateException("Unsupported type: " + type);
     }
@@ -109,69 +109,68 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   /**
    * Matches by identity, so format must be an object from the list last returned by
    * getAudioTracks; an equal copy selects nothing. Its position i in that list becomes the first
-   * argument of u.f_2, with 0 as the second. Returns without change while track info is null.
+   * argument of DefaultTrackSelector.SelectionOverride, with 0 as the second. Returns without change while track info is null.
    */
-  public void switchAudioTrack(j3 format){
+  public void switchAudioTrack(Format format){
     Log.e(TAG, "switchAudioTrack: " );
     if (trackSelector == null) return;
-    f.d.a.a.k5.y.a mappedTrackInfo = trackSelector.l();
+    MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
     if (mappedTrackInfo == null) return;
     for (int i = 0; i < audioTracks.size(); i++) {
       if (audioTracks.get(i) == format){
         Log.e(TAG, "switchAudioTrack: " + format);
 
-        u.d_2 parameters =
+        DefaultTrackSelector.Parameters parameters =
             trackSelector
-                .b()
-                .b()
-                .H1(1, mappedTrackInfo.h(1), new u.f_2(i, 0 ))
-                .B();
-        trackSelector.j(parameters);
+                .getParameters()
+                .buildUpon()
+                .setSelectionOverride(1, mappedTrackInfo.getTrackGroups(1), new DefaultTrackSelector.SelectionOverride(i, 0 ))
+                .build();
+        trackSelector.setParameters(parameters);
         return;
       }
     }
   }
   /**
    * Returns at once; the work runs on a pooled thread. Once track info is non-null it logs every
-   * format in h(1), then applies u.f_2(1, 0), as switchAudioTrack does for list position 1.
+   * format in getTrackGroups(1), then applies SelectionOverride(1, 0), as switchAudioTrack does
+   * for list position 1.
    */
   public void selectDefaultAudioTrackAsync() {
     Executors.newCachedThreadPool().submit(new Runnable() {
       @Override
       public void run() {
-        f.d.a.a.k5.y.a mappedTrackInfo;
-        f1 trackNameProvider;
+        MappingTrackSelector.MappedTrackInfo mappedTrackInfo;
         // Poll until the track info becomes available
         while (true) {
           Log.e(TAG, "run: get trackInfo");
-          mappedTrackInfo = trackSelector.l();
-          trackNameProvider = new p0(context.getResources());
+          mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
           if (mappedTrackInfo != null) {
             break;
           }
         }
-        Log.e(TAG, "getRendererCount: "+mappedTrackInfo.d());
-        q1 trackGroups = mappedTrackInfo.h(1);
-        Log.e(TAG, "trackGroups length: "+trackGroups.a );
-        for (int i = 0; i < trackGroups.a ; i++) {
-          Log.e(TAG, "run: " + trackGroups.b(i).a );
-          for (int j = 0; j < trackGroups.b(i).a ; j++) {
-            j3 format = trackGroups.b(i).c(j);
+        Log.e(TAG, "getRendererCount: "+mappedTrackInfo.getRendererCount());
+        TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(1);
+        Log.e(TAG, "trackGroups length: "+trackGroups.length );
+        for (int i = 0; i < trackGroups.length ; i++) {
+          Log.e(TAG, "run: " + trackGroups.get(i).length );
+          for (int j = 0; j < trackGroups.get(i).length ; j++) {
+            Format format = trackGroups.get(i).getFormat(j);
             Log.e(TAG, "run: " + format );
-            Log.e(TAG, "run: " + format.c);
-            Log.e(TAG, "run: " + trackNameProvider.a(trackGroups.b(i).c(j)));
+            Log.e(TAG, "run: " + format.language);
+            Log.e(TAG, "run: " + format.label);
 
           }
         }
 
-        u.d_2 parameters =
+        DefaultTrackSelector.Parameters parameters =
             trackSelector
-                .b()
-                .b()
-                .H1(1, mappedTrackInfo.h(1), new u.f_2(1, 0 ))
-                .B();
+                .getParameters()
+                .buildUpon()
+                .setSelectionOverride(1, mappedTrackInfo.getTrackGroups(1), new DefaultTrackSelector.SelectionOverride(1, 0 ))
+                .build();
            trackSelector
-                .j(parameters);
+                .setParameters(parameters);
       }
         });
 
@@ -181,12 +180,12 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   public void setAudioStreamType2(int streamType) {
     // Example: 0 or 1 passes 0; 2 or higher passes 1.
     int i = streamType <= 1 ? 0 : 1;
-    exoPlayer.l(i);
+    exoPlayer.setRepeatMode(i);
   }
 
   @Override
-  public void M(b4 error) {
-    e4.g_2.super.M(error);
+  public void onPlayerError(PlaybackException error) {
+    Player.Listener.super.onPlayerError(error);
     if (errorListener != null) {
       errorListener.onError(error.getCause());
     }
@@ -199,11 +198,11 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
 
   @Override
   public void setVolume(float volume) {
-    exoPlayer.c(volume);
+    exoPlayer.setVolume(volume);
   }
 
   @Override
-  public void d0(boolean playWhenReady, int state) {
+  public void onPlayerStateChanged(boolean playWhenReady, int state) {
     // Example: state 2 then 3 reports 701 then 702; a 3 without an earlier reported 2 reports
     // nothing. buffering is set only when 701 was delivered, so 702 never comes alone.
     switch (state) {
@@ -235,7 +234,7 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
 
   @Override
   public void prepare() {
-    exoPlayer.g();
+    exoPlayer.clearVideoSurface();
   }
 
   @Override
@@ -266,12 +265,12 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   @Override
   public boolean isPlaying() {
     if (exoPlayer == null) return false;
-    int state = exoPlayer.d();
-    // Any state other than 2 or 3 reports false, whatever e0() returns.
+    int state = exoPlayer.getPlaybackState();
+    // Any state other than 2 or 3 reports false, whatever getPlayWhenReady() returns.
     boolean available = state == 2
         || state == 3;
     if (!available) return false;
-    return exoPlayer.e0();
+    return exoPlayer.getPlayWhenReady();
   }
 
   @Override
@@ -292,36 +291,36 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   @Override
   public void pause() {
     if (exoPlayer != null) {
-      exoPlayer.b1(false);
+      exoPlayer.setPlayWhenReady(false);
     }
   }
 
   @Override
   public void prepareAsync() {
     // dataSourcePath must be set first, since Uri.parse throws on null. preparing is true only
-    // during this call, and d0 drops 701 while it is set.
+    // during this call, and onPlayerStateChanged drops 701 while it is set.
     preparing = true;
-    d0 bandwidthListener = new d0.b(this.context).a();
-    String userAgent = x0.x0(context, "ExoPlayerDemo");
-    g0.b httpDataSourceFactory = new g0.b();
-    httpDataSourceFactory.k(userAgent);
-    x.a dataSourceFactory = new f0(context, bandwidthListener, httpDataSourceFactory);
+    DefaultBandwidthMeter bandwidthListener = new DefaultBandwidthMeter.Builder(this.context).build();
+    String userAgent = Util.getUserAgent(context, "ExoPlayerDemo");
+    DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
+    httpDataSourceFactory.setUserAgent(userAgent);
+    DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(context, bandwidthListener, httpDataSourceFactory);
     Uri parse = Uri.parse(dataSourcePath);
     // assets URIs are read through a data source opened up front
     if (TextUtils.equals(parse.getScheme(), "assets")) {
       try {
-        k_2 fileDataSource = new  k_2(context);
-        fileDataSource.a(new b0(parse));
+        AssetDataSource fileDataSource = new  AssetDataSource(context);
+        fileDataSource.open(new DataSpec(parse));
         dataSourceFactory = new AssetDataSourceFactory(fileDataSource);
       } catch (Exception e) {
         e.printStackTrace();
       }
     }
 
-    w0 mediaSource = createMediaSource(dataSourceFactory, parse);
+    MediaSource mediaSource = createMediaSource(dataSourceFactory, parse);
     if (exoPlayer != null) {
-      exoPlayer.G1(mediaSource);
-      exoPlayer.b1(true);
+      exoPlayer.prepare(mediaSource);
+      exoPlayer.setPlayWhenReady(true);
     }
     // This fires as soon as the source is handed over, not from a player callback.
     if (this.preparedListener != null) {
@@ -331,7 +330,7 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   }
 
   @Override
-  public void q() {
+  public void onRenderedFirstFrame() {
     if (renderListener != null) {
       renderListener.onInfo();
     }
@@ -340,7 +339,7 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   @Override
   public void release() {
     if (exoPlayer != null) {
-      exoPlayer.z0(this);
+      exoPlayer.removeListener(this);
       exoPlayer.release();
       // After this, getCurrentPosition and getDuration return 0 and isPlaying returns false.
       exoPlayer = null;
@@ -351,10 +350,10 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   public void reset() {
     if (exoPlayer != null) {
       exoPlayer.release();
-      exoPlayer.z0(this);
+      exoPlayer.removeListener(this);
     }
-    exoPlayer = new d3.c(context).a();
-    exoPlayer.k1(this);
+    exoPlayer = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
+    exoPlayer.addListener(this);
   }
 
   @Override
@@ -377,15 +376,15 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
   @Override
   public void setSurface(Surface surface) {
     if (exoPlayer != null) {
-      exoPlayer.g();
-      exoPlayer.s(surface);
+      exoPlayer.clearVideoSurface();
+      exoPlayer.setVideoSurface(surface);
     }
   }
 
   @Override
   public void start() {
     if (exoPlayer != null) {
-      exoPlayer.b1(true);
+      exoPlayer.setPlayWhenReady(true);
     }
   }
 
@@ -398,33 +397,32 @@ public final class ExoPlayerWrapper implements BasePlayer, e4.g_2 {
 
   private static final String TAG = "TAG";
   @Override
-  public void y(com.google.android.exoplayer2.video.b0 videoSize) {
-    e4.g_2.super.y(videoSize);
+  public void onVideoSizeChanged(VideoSize videoSize) {
+    Player.Listener.super.onVideoSizeChanged(videoSize);
     String message = "onVideoSizeChanged: " + videoWidth + "," + videoHeight;
     // Both stay 0 until the first size callback.
-    this.videoWidth = videoSize.a;
-    this.videoHeight = videoSize.b;
+    this.videoWidth = videoSize.width;
+    this.videoHeight = videoSize.height;
   }
 
     /**
-     * Clears and refills the shared audioTracks list with every format of h(1), group by group,
-     * and returns that same list, whose entries switchAudioTrack compares against.
+     * Clears and refills the shared audioTracks list with every format of getTrackGroups(1), group
+     * by group, and returns that same list, whose entries switchAudioTrack compares against.
      */
-    public List<j3> getAudioTracks() {
+    public List<Format> getAudioTracks() {
         audioTracks.clear();
         if (trackSelector != null) {
-            f1 trackNameProvider = new p0(context.getResources());
-            f.d.a.a.k5.y.a mappedTrackInfo = trackSelector.l();
-            q1 trackGroups = mappedTrackInfo.h(1);
-            for (int i = 0; i < trackGroups.a ; i++) {
-                Log.e(TAG, "run: 音轨条数：" + trackGroups.b(i).a );
-                p1 trackGroup = trackGroups.b(i);
+            MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
+            TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(1);
+            for (int i = 0; i < trackGroups.length ; i++) {
+                Log.e(TAG, "run: 音轨条数：" + trackGroups.get(i).length );
+                TrackGroup trackGroup = trackGroups.get(i);
 
-                for (int j = 0; j < trackGroups.b(i).a; j++) {
-                    j3 format = trackGroup.c(j);
+                for (int j = 0; j < trackGroups.get(i).length; j++) {
+                    Format format = trackGroup.getFormat(j);
                     Log.e(TAG, "run: 音轨信息：" + format );
-                    Log.e(TAG, "run: 音轨语言" + format.c);
-                    Log.e(TAG, "run: 音轨文字信息："+ trackNameProvider.a(trackGroups.b(i).c(j)));
+                    Log.e(TAG, "run: 音轨语言" + format.language);
+                    Log.e(TAG, "run: 音轨文字信息："+ format.label);
                     audioTracks.add(format);
                 }
             }
