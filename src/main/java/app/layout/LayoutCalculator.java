@@ -18,7 +18,7 @@ public class LayoutCalculator {
         String log = TAG + " videoWidth:" + videoWidth + ",videoHeight:" + videoHeight + ",layoutWidth:" + boundWidth + ",layoutHeight:" + boundHeight;
         int result_width = 0;
         int result_height = 0;
-        AspectRatio scaleType = PlayerManager.getInstance().getOptions().getScaleType();
+        AspectRatio scaleType = PlayerManager.getInstance().getOptions().getScaleMode();
         String info2 = TAG + " scaleType " + scaleType.toString();
         // other modes fill the bounds
         if (screenMode == 13) {

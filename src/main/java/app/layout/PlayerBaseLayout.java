@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.player.PlayerResources;
+import com.app.player.R;
 
 /**
  * FrameLayout that can clip its content to a rounded rectangle inside its padding.
@@ -30,10 +30,10 @@ public class PlayerBaseLayout extends FrameLayout {
     public PlayerBaseLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, PlayerResources.Styleable.PlayerBaseLayout);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PlayerBaseLayout);
 
         //cornerRadius
-        final float cornerRadius = a.getFloat(PlayerResources.Styleable.PlayerBaseLayout_roundCorner, 0);
+        final float cornerRadius = a.getFloat(R.styleable.PlayerBaseLayout_roundCorner, 0);
         // Must run before the check below, which tests the density-scaled value.
         setRoundCorner(cornerRadius);
         a.recycle();

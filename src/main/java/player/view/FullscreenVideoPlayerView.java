@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import com.app.player.R;
-import com.app.player.fullscreen.FullscreenHelper;
+import app.attach.FullscreenHelper;
 
 public abstract class FullscreenVideoPlayerView extends VideoPlayerView {
 
@@ -183,7 +183,7 @@ public abstract class FullscreenVideoPlayerView extends VideoPlayerView {
     public void setFullscreen(boolean isFullscreen) {
         // The change is dropped when the helper does not allow a toggle, and the mode flag is not
         // changed.
-        if (!FullscreenHelper.canToggleFullscreen(this)) {
+        if (!FullscreenHelper.isInContainer(this)) {
             return;
         }
 
@@ -193,8 +193,7 @@ public abstract class FullscreenVideoPlayerView extends VideoPlayerView {
             // puts the view back into the same slot. Entering requires a ViewGroup parent.
             parentView = getParent();
             parentIndex = ((ViewGroup) parentView).indexOfChild(this);
-            savedLayout = FullscreenHelper.saveLayout(this);
-            FullscreenHelper.removeFromParent(this);
+            savedLayout = FullscreenHelper.captureLayoutParams(this);
             FullscreenHelper.LayoutSnapshot layoutSnapshot = new FullscreenHelper.LayoutSnapshot();
             layoutSnapshot.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutSnapshot.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -202,9 +201,11 @@ public abstract class FullscreenVideoPlayerView extends VideoPlayerView {
             layoutSnapshot.topMargin = 0;
             layoutSnapshot.rightMargin = 0;
             layoutSnapshot.bottomMargin = 0;
-            FullscreenHelper.attachToRoot(this, layoutSnapshot);
+            // attachToContainer takes this view from its parent itself, with the params set here.
+            FullscreenHelper.applyLayoutParams(this, layoutSnapshot);
+            FullscreenHelper.attachToContainer(this);
         } else {
-            FullscreenHelper.restoreToParent(this, parentView, parentIndex, savedLayout);
+            FullscreenHelper.reattachView(this, parentView, parentIndex, savedLayout);
         }
 
         requestLayout();

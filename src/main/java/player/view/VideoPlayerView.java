@@ -12,27 +12,30 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.ViewGroup;
 
-import f.d.a.a.j3;
-import f.d.a.a.m5.x0;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
 import com.app.core.p2p.P2pUtils;
 import app.player.PlayerManager;
 import player.PlayerHost;
-import com.app.player.layout.LayoutCalculator;
-import com.app.player.layout.PlayerBaseLayout;
+import app.layout.LayoutCalculator;
+import app.layout.PlayerBaseLayout;
 import app.player.listener.PlayerListener;
 import app.player.model.PlayerState;
 import app.player.model.PlayerType;
 import app.player.model.ViewType;
 import options.SwappableValue;
-import com.app.player.render.RenderView;
-import com.app.player.render.SurfaceCallback;
-import com.app.player.render.SurfaceRenderView;
-import com.app.player.render.TextureRenderView;
+import app.render.RenderView;
+import app.render.SurfaceCallback;
+import app.render.SurfaceRenderView;
+import app.render.TextureRenderView;
 
-import h.a.a0;
-import h.a.v0.i_2;
-import h.a.y;
-import h.a.z;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.ResourceObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -143,7 +146,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
      */
     @Override
     public int[] getRenderViewSize() {
-        return LayoutCalculator.calculateSize(player.getVideoWidth(), player.getVideoHeight(), getWidth(), getHeight(),
+        return LayoutCalculator.computeRenderSize(player.getVideoWidth(), player.getVideoHeight(), getWidth(), getHeight(),
                 scaleMode);
     }
 
@@ -174,7 +177,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
         return 0;
     }
 
-    public List<j3> trackInfos = new ArrayList<>();
+    public List<Format> trackInfos = new ArrayList<>();
 
     /**
      * Requires an attached player. trackNames and trackInfos are rebuilt together and stay
@@ -184,7 +187,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     public void getTrackInfo() {
         trackNames.clear();
         trackInfos.clear();
-        List<j3> repInfos = player.getTrackInfo();
+        List<Format> repInfos = player.getTrackInfo();
         trackInfos.addAll(repInfos);
         for (int i = 0; i < repInfos.size(); ++i) {
             String showName = trackDisplayName(repInfos.get(i));
@@ -199,11 +202,11 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
      * A track's own label wins. Otherwise its language is used, unless it is empty or "und"
      * (undetermined), in which case the name is empty.
      */
-    private String trackDisplayName(j3 trackInfo) {
-        if (!TextUtils.isEmpty(trackInfo.b_3)) {
-            return trackInfo.b_3;
+    private String trackDisplayName(Format trackInfo) {
+        if (!TextUtils.isEmpty(trackInfo.label)) {
+            return trackInfo.label;
         }
-        String language = trackInfo.c;
+        String language = trackInfo.language;
         return TextUtils.isEmpty(language) || "und".equals(language)
                 ? ""
                 : toDisplayLanguage(language);
@@ -212,7 +215,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     private String toDisplayLanguage(String language) {
         // forLanguageTag parses full tags such as "pt-BR". The constructor path treats the whole
         // string as a language code.
-        Locale locale = x0.a >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
+        Locale locale = Util.SDK_INT >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
         return locale.getDisplayLanguage();
     }
 
@@ -255,7 +258,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     @Override
     public void detach() {
         renderView.release();
-        renderView.detachFrom(this);
+        renderView.removeFromParent(this);
         renderView = null;
         player = null;
 
@@ -286,7 +289,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
         }
 
         renderView.setSurfaceListener(this);
-        renderView.attachTo(this);
+        renderView.addToParent(this);
 
         player = playerHost;
 
@@ -322,7 +325,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     }
 
     @Override
-    public void onSurfaceSizeChanged(Surface surface, int width, int height) {
+    public void onSurfaceChanged(Surface surface, int width, int height) {
     }
 
     @Override
@@ -575,7 +578,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     }
 
     @Override
-    public void attachSurface(Surface surface) {
+    public void onSurfaceCreated(Surface surface) {
         if (player != null) {
             player.setSurface(surface);
         }
@@ -590,28 +593,28 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
         String message = "accept PlayActivity attachPlayerAndPlay:" + videoUrl;
         // p2p sources need a channel switch first; it is tried up to three times
         if (videoUrl.contains("p2p")) {
-            y.Z0(new a0<Boolean>() {
+            Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
-                public void a(@h.a.o0.f_2 z<Boolean> emitter) throws Exception {
+                public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                     List<String> param = P2pUtils.parseParams(videoUrl);
                     // parseParams must return at least two entries for a p2p URL. The channel
                     // switch is sent with the first two.
-                    emitter.h(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
+                    emitter.onNext(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
                 }
-            }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<Boolean>() {
+            }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
                 @Override
-                public void a(@h.a.o0.f_2 Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     Log.e("VideoPlayer", "attachPlayerAndPlay onError：");
                 }
 
                 @Override
-                public void c() {
+                public void onComplete() {
                     Log.e("VideoPlayer", "attachPlayerAndPlay onComplete：");
 
                 }
 
                 @Override
-                public void h(@h.a.o0.f_2 Boolean isP2p) {
+                public void onNext(@NonNull Boolean isP2p) {
                     Log.e("VideoPlayer", "attachPlayerAndPlay onNext  finalVideoUrl ：" + videoUrl);
                     String finalUrl;
                     // A true result means the channel switched, and playback goes through the play
@@ -649,26 +652,26 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                             e.printStackTrace();
                         }
                     } else {
-                        y.Z0(new a0<Boolean>() {
+                        Observable.create(new ObservableOnSubscribe<Boolean>() {
                             @Override
-                            public void a(@h.a.o0.f_2 z<Boolean> emitter) throws Exception {
+                            public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                                 List<String> param = P2pUtils.parseParams(videoUrl);
-                                emitter.h(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
+                                emitter.onNext(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
                             }
-                        }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<Boolean>() {
+                        }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
                             @Override
-                            public void a(@h.a.o0.f_2 Throwable e) {
+                            public void onError(@NonNull Throwable e) {
                                 Log.e("VideoPlayer", "attachPlayerAndPlay onError：");
                             }
 
                             @Override
-                            public void c() {
+                            public void onComplete() {
                                 Log.e("VideoPlayer", "attachPlayerAndPlay onComplete：");
 
                             }
 
                             @Override
-                            public void h(@h.a.o0.f_2 Boolean isP2p) {
+                            public void onNext(@NonNull Boolean isP2p) {
                                 Log.e("VideoPlayer", "attachPlayerAndPlay onNext  finalVideoUrl ：" + videoUrl);
                                 String finalUrl;
                                 if (isP2p) {
@@ -700,26 +703,26 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    y.Z0(new a0<Boolean>() {
+                                    Observable.create(new ObservableOnSubscribe<Boolean>() {
                                         @Override
-                                        public void a(@h.a.o0.f_2 z<Boolean> emitter) throws Exception {
+                                        public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                                             List<String> param = P2pUtils.parseParams(videoUrl);
-                                            emitter.h(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
+                                            emitter.onNext(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
                                         }
-                                    }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<Boolean>() {
+                                    }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
                                         @Override
-                                        public void a(@h.a.o0.f_2 Throwable e) {
+                                        public void onError(@NonNull Throwable e) {
                                             Log.e("VideoPlayer", "attachPlayerAndPlay onError：");
                                         }
 
                                         @Override
-                                        public void c() {
+                                        public void onComplete() {
                                             Log.e("VideoPlayer", "attachPlayerAndPlay onComplete：");
 
                                         }
 
                                         @Override
-                                        public void h(@h.a.o0.f_2 Boolean isP2p) {
+                                        public void onNext(@NonNull Boolean isP2p) {
                                             Log.e("VideoPlayer", "attachPlayerAndPlay onNext  finalVideoUrl ：" + videoUrl);
                                             String finalUrl;
                                             if (isP2p) {
