@@ -20,18 +20,18 @@ public final class PlayerListenerHelper {
   public static void defaultOnCompleted(PlayerListener _this) {
   }
 
-  public static void defaultOnRelease(PlayerListener _this) {
+  public static void defaultOnPreparing(PlayerListener _this) {
   }
 
-  public static void defaultOnStop(PlayerListener _this) {
+  public static void defaultOnStopped(PlayerListener _this) {
   }
 
-  public static void defaultOnStart(PlayerListener _this) {
+  public static void defaultOnPlaying(PlayerListener _this) {
   }
 
-  public static void defaultOnPause(PlayerListener _this) {
+  public static void defaultOnPaused(PlayerListener _this) {
   }
 
-  public static void defaultOnSeekComplete(PlayerListener _this) {
+  public static void defaultOnSeeking(PlayerListener _this) {
   }
 }

@@ -132,7 +132,7 @@ public class LiveActivity extends BaseActivity implements
     LivePresenter channelPresenter;
     List<Column> channelGroups;
     /**
-     * Reset in onPreparing and onStart2. onSeekComplete reads track info only on its first call
+     * Reset in onPreparing and onCompleted. onPlaying reads track info only on its first call
      * after a reset.
      */
     private boolean playbackStarted = false; // 标记播放是否真正开始
@@ -467,7 +467,7 @@ public class LiveActivity extends BaseActivity implements
             public void doComplete() {
                 // 到期后清空提示文本并隐藏控件
                 trackTipText.setText("");
-                // Clears the tip text set in onSeekComplete as well as hiding the track name.
+                // Clears the tip text set in onPlaying as well as hiding the track name.
                 trackInfoText.setVisibility(View.INVISIBLE);
             }
         });
@@ -650,12 +650,12 @@ public class LiveActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPrepared() {
+    public void onStopped() {
         XLog.info("LiveActivity", "onVideoStopped :" + videoView.getVideoUrl());
     }
 
     @Override
-    public void onCompleted() {
+    public void onSeeking() {
         XLog.info("LiveActivity", "onVideoSeeking :" + videoView.getVideoUrl());
     }
 
@@ -664,7 +664,7 @@ public class LiveActivity extends BaseActivity implements
 
         playbackStarted = false; // 开始准备视频时重置全局标志
 
-        // If onSeekComplete has not arrived within 6 s, the next source is tried; with sourceCount
+        // If onPlaying has not arrived within 6 s, the next source is tried; with sourceCount
         // 3 the order is 1, 2, 3, 1.
         y.l6(6000, TimeUnit.MILLISECONDS)
                 .F3(ChannelHelper.getStream())
@@ -714,19 +714,19 @@ public class LiveActivity extends BaseActivity implements
     }
 
     @Override
-    public void onStop2() {
+    public void onPaused() {
         XLog.info("LiveActivity", "onVideoPaused :" + videoView.getVideoUrl());
     }
 
     @Override
-    public void onStart2() {
+    public void onCompleted() {
         XLog.info("LiveActivity", "onVideoCompleted :" + videoView.getVideoUrl());
-        // Resets the flag so that the next onSeekComplete reads the tracks again.
+        // Resets the flag so that the next onPlaying reads the tracks again.
         playbackStarted = false;
     }
 
     @Override
-    public void onPause3() {
+    public void onPrepared() {
         // Shows the same loading UI as onPreparing, but starts no timeout and leaves the channel
         // name alone.
         loadingAnimation.setVisibility(View.VISIBLE);
@@ -741,7 +741,7 @@ public class LiveActivity extends BaseActivity implements
     }
 
     @Override
-    public void onSeekComplete() {
+    public void onPlaying() {
         // 进入播放状态后取消准备超时计时器，防止误触发换源
 
         if (videoPrepareTimer != null) {
