@@ -16,6 +16,16 @@ public class PlayerOptions {
     private AspectRatio scaleMode;
     private boolean muted;
     private int maxWidth;
+    /**
+     * Frames the IJK player may drop when decoding falls behind (its "framedrop" option, -1 to
+     * 120). 0 is also the library's own default; nothing sets another value yet.
+     */
+    private int frameDrop;
+    /**
+     * Read by every wrapper as a play count, not an Android stream type: 1 or less plays once, 2
+     * or more loops (Exo repeat mode, IJK "loop", MediaPlayer looping). Plays once by default.
+     */
+    private int audioStreamType = 1;
 
     public int getMaxWidth() {
         return maxWidth;
@@ -38,6 +48,21 @@ public class PlayerOptions {
 
     public AspectRatio getScaleMode() {
         return scaleMode;
+    }
+
+    public int getFrameDrop() {
+        return frameDrop;
+    }
+
+    public int getAudioStreamType() {
+        return audioStreamType;
+    }
+
+    /**
+     * Called by the player view when a source is prepared and on every error. These options hold
+     * nothing that belongs to one source, so there is nothing to reset.
+     */
+    public void refresh() {
     }
 
     public boolean isMuted() {

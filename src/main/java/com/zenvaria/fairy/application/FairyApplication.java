@@ -36,7 +36,7 @@ import app.player.PlayerManager;
 import app.player.model.AspectRatio;
 import app.player.model.PlayerType;
 import app.player.model.ViewType;
-import lib.core.player.option.builder.PlayerOptionsBuilder;
+import options.PlayerOptions;
 import lib.image.loader.ImageLoader;
 
 /**
@@ -154,13 +154,13 @@ public class FairyApplication extends Application {
         }
 
         PlayerManager.getInstance()
-                .setOptions(new PlayerOptionsBuilder()
+                .setOptions(new PlayerOptions.Builder()
                         .setPlayerTypes(PlayerType.EXO_PLAYER, PlayerType.SYSTEM_PLAYER, PlayerType.IJK_PLAYER_SOFT)
                         .setMuted(false)
                         .setViewType(ViewType.SURFACE_VIEW)
                         .setScaleMode(scaleMode)
                         .setPriority(1)
-                        .setPlayerType(currentPlayerType)
+                        .setPlayerTypes(currentPlayerType)
                         .build());
     }
 

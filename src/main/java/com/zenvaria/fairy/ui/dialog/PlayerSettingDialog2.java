@@ -11,7 +11,7 @@ import com.zenvaria.support.gonzalez.view.GonTextView;
 
 import app.storage.MmkvHelper;
 import app.player.PlayerManager;
-import app.lib.player.config.options.PlayerOptionsBuilder;
+import options.PlayerOptions;
 import app.player.model.PlayerType;
 import app.player.model.ViewType;
 import app.net.log.XLog;
@@ -93,7 +93,7 @@ public class PlayerSettingDialog2 extends BaseDialog implements View.OnClickList
             } else {
                 playerType = PlayerType.SYSTEM_PLAYER;
             }
-            PlayerManager.getInstance().setOptions(new PlayerOptionsBuilder()
+            PlayerManager.getInstance().setOptions(new PlayerOptions.Builder()
                     .setPlayerTypes(PlayerType.EXO_PLAYER, PlayerType.SYSTEM_PLAYER, PlayerType.IJK_PLAYER_SOFT)
                     .setMuted(false)
                     .setViewType(ViewType.SURFACE_VIEW)
