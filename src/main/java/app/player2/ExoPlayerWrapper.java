@@ -203,15 +203,16 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
 
   @Override
   public void onPlayerStateChanged(boolean playWhenReady, int state) {
-    // Example: state 2 then 3 reports 701 then 702; a 3 without an earlier reported 2 reports
-    // nothing. buffering is set only when 701 was delivered, so 702 never comes alone.
+    // Example: state 2 then 3 reports 701 then 702; a 3 without an earlier 2 reports nothing.
+    // The 2 of the first load arrives inside prepareAsync, where 701 is not reported, but its 3
+    // still reports 702: that is how the end of the first load reaches the caller.
     switch (state) {
       // buffering: report 701, unless still preparing
       case 2:
         if (infoListener != null && !preparing) {
           infoListener.onBufferingUpdate(this, 701);
-          buffering = true;
         }
+        buffering = true;
         break;
       // ready: report 702 once buffering is over
       case 3:
