@@ -1,8 +1,6 @@
 package player;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Surface;
 
 import androidx.media3.common.Format;
@@ -36,10 +34,13 @@ public class ContextPlayerEngine implements PlayerHost {
     private static final int INFO_BUFFERING_START = 701;
     private static final int INFO_BUFFERING_END = 702;
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private BasePlayer player;
     private PlayerState playerState = PlayerState.PLAYER_STATE_IDLE;
     private PlayerEventListener eventListener;
+    /**
+     * True while prepareAsync reports a source that failed to open.
+     */
+    private boolean reportingOpenFailure;
 
     public ContextPlayerEngine(Context context) {
         initialize(context);
@@ -191,22 +192,23 @@ public class ContextPlayerEngine implements PlayerHost {
 
     /**
      * A source the wrapper cannot open (Exo: DASH, SmoothStreaming, RTSP) throws out of its
-     * prepareAsync; that is reported as an error on the next main-loop turn, as the players' own
-     * errors are, so a listener that restarts the source from onError does not recurse into
-     * this call. It is dropped if another wrapper has been created by then.
+     * prepareAsync; that is reported as an error. A listener that restarts the same source from
+     * onError gets the second failure as the ERROR state only, not as another onError inside the
+     * first, which would never end.
      */
     @Override
     public void prepareAsync() {
         setPlayerConfig(PlayerState.PLAYER_STATE_PREPARING);
-        BasePlayer preparing = player;
         try {
-            preparing.prepareAsync();
+            player.prepareAsync();
         } catch (RuntimeException e) {
-            mainHandler.post(() -> {
-                if (player == preparing) {
-                    notifyError(e);
-                }
-            });
+            if (reportingOpenFailure) {
+                setPlayerConfig(PlayerState.PLAYER_STATE_ERROR);
+                return;
+            }
+            reportingOpenFailure = true;
+            notifyError(e);
+            reportingOpenFailure = false;
         }
     }
 

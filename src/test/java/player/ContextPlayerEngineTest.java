@@ -101,6 +101,8 @@ public class ContextPlayerEngineTest {
         if (engine != null) {
             engine.release();
         }
+        // PlayerManager outlives the test: give later tests the default options back.
+        PlayerManager.getInstance().setOptions(new PlayerOptions.Builder().build());
         server.stop(0);
     }
 
