@@ -83,8 +83,8 @@ public class ContextPlayerEngine implements PlayerHost {
 
     /**
      * System and IJK players start by themselves once prepared, so they are playing from here on.
-     * Exo reports "prepared" as soon as the source is handed over; it plays when its buffering
-     * ends (702), by which time its track list can be read.
+     * Exo reports "prepared" as soon as the source is handed over; it plays from its first video
+     * frame or the end of its first load (702), by which time its track list can be read.
      */
     private void onSourcePrepared() {
         setPlayerConfig(PlayerState.PLAYER_STATE_PREPARED);
