@@ -23,6 +23,15 @@ public class Column implements Serializable {
     private String createTime;
     private String updateTime;
     List<ListBean> treeList;
+    /**
+     * "SP" marks a column whose channels are played without being saved as the last channel.
+     */
+    private String type;
+    /**
+     * Set once the column's password has been typed; never stored, so a reloaded tree is locked
+     * again.
+     */
+    private transient boolean unlocked;
 
     public String getCnName() {
         return cnName;
@@ -72,6 +81,18 @@ public class Column implements Serializable {
 
     public int getSort() {
         return sort;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public boolean isUnlocked() {
+        return unlocked;
+    }
+
+    public void setUnlocked(boolean unlocked) {
+        this.unlocked = unlocked;
     }
 
     public List<ListBean> getTreeList() {

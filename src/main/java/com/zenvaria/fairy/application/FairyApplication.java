@@ -195,7 +195,11 @@ public class FairyApplication extends Application {
         }
     }
 
-    public static int defaultPort = 32400;
+    /**
+     * Seconds between the live heartbeats that follow the one sent when a source starts
+     * (ZuiVideoView); 32400 s is nine hours.
+     */
+    public static int heartbeatPeriod = 32400;
 
     @Override
     public void onTrimMemory(int level) {

@@ -16,7 +16,7 @@ class DialogAutoHideObserver extends SilentNextObserver<Long> {
     @Override
     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
         if (outer.activity.dialogHideTimer != null) {
-            outer.activity.dialogHideTimer.m();
+            outer.activity.dialogHideTimer.dispose();
         }
         outer.activity.dialogHideTimer = d;
     }

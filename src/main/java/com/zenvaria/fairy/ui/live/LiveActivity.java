@@ -47,7 +47,7 @@ import app.storage.MmkvHelper;
 import app.core.support.event.EventBus;
 import app.core.support.event.EventChannel;
 
-import h.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -159,16 +159,16 @@ public class LiveActivity extends BaseActivity implements
      * One handle slot shared by the track tip, the menu overlay and digit entry. Each new timer
      * from any of them replaces the handle stored here.
      */
-    h.a.p0.c overlayTimer;
+    io.reactivex.disposables.Disposable overlayTimer;
     /**
      * Handle of the current dialog auto-hide timer. It is shared with PlayerEventObserver and
      * DialogAutoHideObserver.
      */
-    h.a.p0.c dialogHideTimer;
+    io.reactivex.disposables.Disposable dialogHideTimer;
     /**
      * Handle of the 6 s preparation timeout started in onPreparing.
      */
-    h.a.p0.c videoPrepareTimer;
+    io.reactivex.disposables.Disposable videoPrepareTimer;
 
     /**
      * 切换到上一个音轨并更新 UI。
@@ -223,15 +223,15 @@ public class LiveActivity extends BaseActivity implements
         List<ListBean> list;
 
         // 遍历第一组频道查找匹配编号
-        for (int c = 0; channelGroups.get(0).getChannels().size() > c; c++) {
+        for (int c = 0; channelGroups.get(0).getTreeList().size() > c; c++) {
             // Only the first group is searched. The expected state is channelGroups loaded with a
             // group at index 0.
-            list = channelGroups.get(0).getChannels();
+            list = channelGroups.get(0).getTreeList();
             String temp = "";
 
             // 将编号转换为字符串并比较
-            temp += list.get(c).getNumber();
-            // getNumber() is compared as trimmed text with the typed digits. Example: a channel
+            temp += list.get(c).getSort();
+            // getSort() is compared as trimmed text with the typed digits. Example: a channel
             // whose number prints as 12 matches typed "12" but not "012".
             if (temp.trim().equals(numberText.getText().toString().trim())) {
                 currentGroupIndex = 0;
@@ -386,19 +386,19 @@ public class LiveActivity extends BaseActivity implements
 
     private void loadLastChannel() {
         // 从 Presenter 恢复上次使用的分组与频道 ID
-        // 小于 0 时使用第一组的第一个频道
+        // 小于 -1（从未保存）时使用第一组的第一个频道
         currentGroupIndex = channelPresenter.getCurrentTab();
         currentChannelIndex = channelPresenter.getSelectedIndex();
         XLog.info("xrequest", "getLastChannel requestGetLastColunmId:" +
                 currentGroupIndex + "，requestGetLastChannelId:" +
                 currentChannelIndex);
         // The saved values are matched against Column.getId() and ListBean.getId() below, not
-        // against positions. A negative group falls back to the first channel of the first group,
-        // which must exist.
-        if (currentGroupIndex < 0) {
+        // against positions. A group below -1 (never saved; -1 is the favourites column) falls back
+        // to the first channel of the first group, which must exist.
+        if (currentGroupIndex < -1) {
             currentGroupIndex = 0;
             currentChannelIndex = 0;
-            currentChannel = channelGroups.get(0).getChannels().get(0);
+            currentChannel = channelGroups.get(0).getTreeList().get(0);
             if (currentChannel != null) {
                 channelPresenter.switchChannel(currentChannel.getId());
                 videoView.playUrl(currentChannel);
@@ -410,9 +410,9 @@ public class LiveActivity extends BaseActivity implements
             boolean breakFlag = false;
             for (int i = 0; channelGroups.size() > i; i++) {
                 if (channelGroups.get(i).getId() == (currentGroupIndex)) {
-                    for (int j = 0; channelGroups.get(i).getChannels().size() > j;
+                    for (int j = 0; channelGroups.get(i).getTreeList().size() > j;
                          j++) {
-                        List<ListBean> list = channelGroups.get(i).getChannels();
+                        List<ListBean> list = channelGroups.get(i).getTreeList();
                         if (list.get(j).getId() == currentChannelIndex) {
                             breakFlag = true;
                             currentChannel = list.get(j);
@@ -435,7 +435,7 @@ public class LiveActivity extends BaseActivity implements
             // 兜底：仍无频道时重置分组与频道并播放第一组的第一个频道
             currentGroupIndex = 0;
             currentChannelIndex = 0;
-            currentChannel = channelGroups.get(0).getChannels().get(0);
+            currentChannel = channelGroups.get(0).getTreeList().get(0);
             channelPresenter.switchChannel(currentChannel.getId());
             videoView.playUrl(currentChannel);
         }
@@ -448,14 +448,14 @@ public class LiveActivity extends BaseActivity implements
      */
     private void scheduleTrackTipHide() {
         // 3 秒后隐藏提示
-        y.l6(3000, TimeUnit.MILLISECONDS)
-                .F3(ChannelHelper.getStream())
-                .b(new SilentNextObserver<Long>() {
+        Observable.timer(3000, TimeUnit.MILLISECONDS)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SilentNextObserver<Long>() {
             @Override
             public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 // 若已有旧计时器则先取消，避免多次计时互相覆盖
                 if (overlayTimer != null) {
-                    overlayTimer.m();
+                    overlayTimer.dispose();
                 }
 
                 // Because overlayTimer is shared with the menu overlay and digit entry, a new
@@ -484,7 +484,7 @@ public class LiveActivity extends BaseActivity implements
 
         if (isJumpLive()) {
             // 延迟 1 秒后让 Presenter 刷新频道
-            y.l6(1, TimeUnit.SECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(1, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
                 public void doComplete() {
                     channelPresenter.refreshChannels();
@@ -591,19 +591,19 @@ public class LiveActivity extends BaseActivity implements
             // the dialog closes or when this 5 s timer completes.
             showTrackTip();
             if (overlayTimer != null) {
-                overlayTimer.m();
+                overlayTimer.dispose();
             }
 
             // 5 s auto-hide. Enter uses 8 s, and a channelView click uses 5 s without touching
             // trackInfoText.
-            y.l6(5000, TimeUnit.MILLISECONDS)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SilentNextObserver<Long>() {
+            Observable.timer(5000, TimeUnit.MILLISECONDS)
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SilentNextObserver<Long>() {
                 @Override
                 public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     // 重复显示时取消前一次倒计时
                     if (dialogHideTimer != null) {
-                        dialogHideTimer.m();
+                        dialogHideTimer.dispose();
                     }
 
                     dialogHideTimer = d;
@@ -639,7 +639,7 @@ public class LiveActivity extends BaseActivity implements
             sourceInfoText.setText(
                     getResources().getString(R.string.activity_live_road)
                             + sourceIndex + "/" +
-                            sourceNum + "  " + currentChannel.getName());
+                            sourceNum + "  " + currentChannel.getLocalizedName());
         }
     }
 
@@ -647,6 +647,23 @@ public class LiveActivity extends BaseActivity implements
     @Override
     public void onError(Throwable throwable) {
         XLog.info("LiveActivity", "onVideoError:" + throwable.getMessage());
+    }
+
+    /**
+     * The channel view's report of the same error; onError(Throwable) has logged it and the view
+     * has already restarted the source, so nothing is left to do here.
+     */
+    @Override
+    public void onError() {
+    }
+
+    /**
+     * MENU pressed while the channel dialog had focus (the dialog has closed itself): the same
+     * name bar the MENU key shows here.
+     */
+    @Override
+    public void onMenuKey() {
+        onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
     }
 
     @Override
@@ -666,9 +683,9 @@ public class LiveActivity extends BaseActivity implements
 
         // If onPlaying has not arrived within 6 s, the next source is tried; with sourceCount
         // 3 the order is 1, 2, 3, 1.
-        y.l6(6000, TimeUnit.MILLISECONDS)
-                .F3(ChannelHelper.getStream())
-                .b(new SilentNextObserver<Long>() {
+        Observable.timer(6000, TimeUnit.MILLISECONDS)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SilentNextObserver<Long>() {
             @Override
             public void doComplete() {
                 // 准备超时后自动切换到下一个源
@@ -688,7 +705,7 @@ public class LiveActivity extends BaseActivity implements
             public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                 // 前面的超时定时器清除，避免叠加执行
                 if (videoPrepareTimer != null) {
-                    videoPrepareTimer.m();
+                    videoPrepareTimer.dispose();
                     videoPrepareTimer = null;
                 }
 
@@ -707,7 +724,7 @@ public class LiveActivity extends BaseActivity implements
         sourceInfoText.setVisibility(View.VISIBLE);
         channelNameLayout.setVisibility(View.VISIBLE);
         if (currentChannel != null) {
-            channelNameText.setText(currentChannel.getNumber() + " " + currentChannel.getName());
+            channelNameText.setText(currentChannel.getSort() + " " + currentChannel.getLocalizedName());
         }
         XLog.info("LiveActivity", "onVideoPreparing :" + videoView.getVideoUrl());
 
@@ -745,7 +762,7 @@ public class LiveActivity extends BaseActivity implements
         // 进入播放状态后取消准备超时计时器，防止误触发换源
 
         if (videoPrepareTimer != null) {
-            videoPrepareTimer.m();
+            videoPrepareTimer.dispose();
         }
 
 
@@ -756,9 +773,9 @@ public class LiveActivity extends BaseActivity implements
         sourceInfoText.setVisibility(View.GONE);
 
         // 顶部频道信息 5 秒后自动隐藏
-        y.l6(5, TimeUnit.SECONDS)
-                .F3(ChannelHelper.getStream())
-                .b(new SilentNextObserver<Long>() {
+        Observable.timer(5, TimeUnit.SECONDS)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SilentNextObserver<Long>() {
               @Override
               public void doComplete() {
                   channelNameLayout.setVisibility(View.GONE);
@@ -818,13 +835,13 @@ public class LiveActivity extends BaseActivity implements
             } else {
                 channelDialog.show();
                 if (overlayTimer != null) {
-                    overlayTimer.m();
+                    overlayTimer.dispose();
                 }
-                y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (dialogHideTimer != null) {
-                            dialogHideTimer.m();
+                            dialogHideTimer.dispose();
                         }
                         dialogHideTimer = d;
                     }
@@ -885,7 +902,7 @@ public class LiveActivity extends BaseActivity implements
         EventBus.getInstance().unregister(VisibilityState.class, eventReceiver);
         videoView.stopPlayback();
         if (videoPrepareTimer != null) {
-            videoPrepareTimer.m();
+            videoPrepareTimer.dispose();
             videoPrepareTimer = null;
         }
 
@@ -909,11 +926,11 @@ public class LiveActivity extends BaseActivity implements
             channelNameLayout.setVisibility(View.VISIBLE);
             // Uses the shared overlayTimer slot, so it replaces a pending track tip or digit-entry
             // handle.
-            y.l6(3000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(3000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
                 public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     if (overlayTimer != null) {
-                        overlayTimer.m();
+                        overlayTimer.dispose();
                     }
                     overlayTimer = d;
                 }
@@ -946,13 +963,13 @@ public class LiveActivity extends BaseActivity implements
                     channelDialog.show();
                     showTrackTip();
                     if (overlayTimer != null) {
-                        overlayTimer.m();
+                        overlayTimer.dispose();
                     }
-                    y.l6(8000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                    Observable.timer(8000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                         @Override
                         public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                             if (dialogHideTimer != null) {
-                                dialogHideTimer.m();
+                                dialogHideTimer.dispose();
                             }
                             dialogHideTimer = d;
                         }
@@ -1027,11 +1044,11 @@ public class LiveActivity extends BaseActivity implements
         switch (keyCode) {
             case KeyEvent.KEYCODE_0:
                 numberText.setText(numberText.getText() + "0");
-                y.l6(2000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1047,13 +1064,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_1:
                 XLog.info("zxh", "KEYCODE：1");
                 numberText.setText(numberText.getText() + "1");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1070,13 +1087,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_2:
                 XLog.info("zxh", "KEYCODE：2");
                 numberText.setText(numberText.getText() + "2");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1092,13 +1109,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_3:
                 XLog.info("zxh", "KEYCODE：3");
                 numberText.setText(numberText.getText() + "3");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
                         overlayTimer = d;
                     }
@@ -1114,13 +1131,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_4:
                 XLog.info("zxh", "KEYCODE：4");
                 numberText.setText(numberText.getText() + "4");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1136,13 +1153,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_5:
                 XLog.info("zxh", "KEYCODE：5");
                 numberText.setText(numberText.getText() + "5");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
                         overlayTimer = d;
                     }
@@ -1157,13 +1174,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_6:
                 XLog.info("zxh", "KEYCODE：6");
                 numberText.setText(numberText.getText() + "6");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1179,13 +1196,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_7:
                 XLog.info("zxh", "KEYCODE：7");
                 numberText.setText(numberText.getText() + "7");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1200,13 +1217,13 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_8:
                 XLog.info("zxh", "KEYCODE：8");
                 numberText.setText(numberText.getText() + "8");
-                y.l6(2000, TimeUnit.MILLISECONDS)
-                        .F3(ChannelHelper.getStream())
-                        .b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(ChannelHelper.getStream())
+                        .subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1222,11 +1239,11 @@ public class LiveActivity extends BaseActivity implements
             case KeyEvent.KEYCODE_9:
                 XLog.info("zxh", "KEYCODE：9");
                 numberText.setText(numberText.getText() + "9");
-                y.l6(2000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+                Observable.timer(2000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                     @Override
                     public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                         if (overlayTimer != null) {
-                            overlayTimer.m();
+                            overlayTimer.dispose();
                         }
 
                         overlayTimer = d;
@@ -1325,11 +1342,11 @@ public class LiveActivity extends BaseActivity implements
             channelDialog.setColumnCode(currentGroupIndex);
             channelDialog.setChannelCode(currentChannelIndex);
             channelDialog.show();
-            y.l6(5000, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
                 public void handleSubscribe(io.reactivex.disposables.Disposable d) {
                     if (dialogHideTimer != null) {
-                        dialogHideTimer.m();
+                        dialogHideTimer.dispose();
                     }
                     dialogHideTimer = d;
                 }
@@ -1365,11 +1382,9 @@ public class LiveActivity extends BaseActivity implements
         videoView.playUrl(item);
     }
 
-    @Override
     public void showFullVideo() {
     }
 
-    @Override
     public void showSmallVideo() {
     }
 

@@ -22,6 +22,11 @@ public class ChannelSeizeAdapter extends BaseAdapter<ListBean> {
     public int selectIndex = -1;
     public boolean seizing = false;
     /**
+     * True while the list shows the favourites column, so a long press removes the channel from
+     * the favourites instead of adding it.
+     */
+    public boolean favoriteMode = false;
+    /**
      * Kept so holders can check isComputingLayout before they notify item changes.
      */
     RecyclerView recyclerView;
@@ -58,6 +63,10 @@ public class ChannelSeizeAdapter extends BaseAdapter<ListBean> {
 
     public void setSeizing(boolean seizing) {
         this.seizing = seizing;
+    }
+
+    public void setFavoriteMode(boolean favoriteMode) {
+        this.favoriteMode = favoriteMode;
     }
 
     public RecyclerView getRecyclerView() {

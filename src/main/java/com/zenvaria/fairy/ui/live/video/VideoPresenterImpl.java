@@ -47,13 +47,13 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
     @Override
     public void requestHeartBeat(final String liveId, final int type) {
         if (MainActivity.timerDisposable != null) {
-            MainActivity.timerDisposable.m();
+            MainActivity.timerDisposable.dispose();
         }
         // Runs before the request goes out. On ZuiVideoView, the first heartbeat after a source
         // change starts playback without waiting for the reply.
         viewRef.get().onAttached(true);
-        apiService.sendLiveHeartBeat(liveId, type).F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<VideoHeartBeatResponse>() {
+        apiService.sendLiveHeartBeat(liveId, type).observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<VideoHeartBeatResponse>() {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
@@ -87,7 +87,7 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
     @Override
     public void requestSourceUrl(final int channelId) {
         if (MainActivity.timerDisposable != null) {
-            MainActivity.timerDisposable.m();
+            MainActivity.timerDisposable.dispose();
         }
         XLog.info("zxh", "requestSourceUrl  :" + channelId);
         // A cached non-empty list is delivered at once and no request is made.
@@ -102,7 +102,7 @@ public class VideoPresenterImpl extends BasePresenter implements VideoContract.P
         }
         // elapsedRealtime is monotonic, so wall-clock changes do not skew the logged duration.
         final long timeMillis = SystemClock.elapsedRealtime();
-        apiService.getLiveSourceUrl(channelId).F3(ChannelHelper.<LiveSourceListResponse>getStream()).b(new SafeNextObserver<LiveSourceListResponse>() {
+        apiService.getLiveSourceUrl(channelId).observeOn(ChannelHelper.<LiveSourceListResponse>getStream()).subscribe(new SafeNextObserver<LiveSourceListResponse>() {
 
             @Override
             public void onError(ApiException e) {

@@ -80,7 +80,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         this.columnList = columnList;
         for (Column c : columnList) {
             if ("SP".equalsIgnoreCase(c.getType())) {
-                for (ListBean d : c.getChannels()) {
+                for (ListBean d : c.getTreeList()) {
                     d.isSp = true;
                 }
             }
@@ -92,7 +92,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.dialog_channel);
-        XLog.info("dev", "isTV " + " isIsPhone：" + FairyApplication.isPhone());
+        XLog.info("dev", "isTV " + " isIsPhone：" + FairyApplication.getIsPhone());
         createComponent().injectChannelDialog(this);
         presenter.attachTo(this);
         ButterKnife.bind(this);
@@ -132,20 +132,20 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
     }
 
     public void initChannelList() {
-        channelList = columnList.get(0).getChannels();
+        channelList = columnList.get(0).getTreeList();
     }
 
     private void initViews() {
         nullCollectView = findViewById(R.id.dialog_channel_null_collect_iv);
         columnsView = findViewById(R.id.dialog_channel_first_rv);
 
-        if (FairyApplication.isPhone())
+        if (FairyApplication.getIsPhone())
             columnsView.setLayoutManager(new LinearLayoutManager(getContext()));
         channelsView = findViewById(R.id.dialog_channel_second_rv);
-        if (FairyApplication.isPhone())
+        if (FairyApplication.getIsPhone())
             channelsView.setLayoutManager(new LinearLayoutManager(getContext()));
         detailView = findViewById(R.id.dialog_channel_three_rv);
-        if (FairyApplication.isPhone())
+        if (FairyApplication.getIsPhone())
             detailView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         if (columnsView instanceof ZuiVerticalRecyclerView) {
@@ -165,7 +165,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         detailAdapter = new AdAdapter();
         detailView.setAdapter(AdapterWrapper.wrap(detailAdapter));
 
-        if (FairyApplication.isPhone())
+        if (FairyApplication.getIsPhone())
             adTv.setOnClickListener(this);
         columnsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
@@ -193,7 +193,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
 
     @Override
     public void showFavoriteList(ChannelPageInfo info) {
-        if (info == null || info.getTotal() == 0 || info.getList() == null || info.getList().size() == 0)
+        if (info == null || info.getTotalCount() == 0 || info.getList() == null || info.getList().size() == 0)
             return;
         XLog.info("dev", "quest requestFavoriteLis:" + info.toString());
         currentChannel = info.getList().get(0);
@@ -213,8 +213,8 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 for (int i = 0; channelAdapter.getList().size() > i; i++) {
                     if (channelAdapter.getList().get(i).getId() == favoriteId) {
                         channelAdapter.getList().remove(i);
-                        channelsView.getAdapter().t(i);
-                        channelsView.getAdapter().p(i, channelAdapter.getItemCount());
+                        channelsView.getAdapter().notifyItemRemoved(i);
+                        channelsView.getAdapter().notifyItemRangeChanged(i, channelAdapter.getItemCount());
                     }
                 }
         }
@@ -231,7 +231,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
     }
 
     @Override
-    protected void releaseDelegate() {
+    public void releaseDelegate() {
         super.releaseDelegate();
         if (timer != null)
             timer.cancel();
@@ -266,7 +266,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
 
     @Override
     public void onItemLongClick(ListBean item) {
-        presenter.changeCollect(item.getId(), !channelAdapter.favoriteMode);
+        presenter.toggleCollect(item.getId(), !channelAdapter.favoriteMode);
     }
 
     @Override
@@ -275,11 +275,11 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
     }
 
     @Override
-    public void showChannelPage(ChannelPageInfo info) {
+    public void showCollectResult(ChannelPageInfo info) {
     }
 
     @Override
-    public void onChannelItemClick(ListBean channelBean, int pos) {
+    public void onItemClick(ListBean channelBean, int pos) {
         EventBus.getInstance().post(new VisibilityState());
         XLog.info("dev", "onChannelItemClick  channelBean:" + channelBean.toString() + "，pos:" + pos);
         currentChannel = channelBean;
@@ -288,7 +288,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
         channelList = channelAdapter.getList();
         channelIndex = pos;
         if (!channelBean.isSp)
-            presenter.recordColumn(columnCode);
+            presenter.setSelectedPosition(columnCode);
         channelCode = channelBean.getId();
         onSeizeChanged(false, channelBean);
         listener.onChannelSelected(channelBean, listLoaded);
@@ -303,7 +303,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
     }
 
     @Override
-    public void onColumnsItemClick(Column columnBean, int pos) {
+    public void onColumnSelected(Column columnBean, int pos) {
         currentColumn = columnBean;
         EventBus.getInstance().post(new VisibilityState());
         detailView.setVisibility(View.GONE);
@@ -319,23 +319,23 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
             XLog.info("dev", "hannelSeizeAdapter.setList  44444444");
             channelAdapter.setList(new ArrayList<>());
             channelAdapter.notifyDataSetChanged();
-            presenter.requestFavoriteList(pageIndex++);
+            presenter.requestFavorites(pageIndex++);
         } else {
             currentColumnId = columnBean.getId();
-            presenter.cancelRequest();
+            presenter.cancelPending();
             channelAdapter.setFavoriteMode(false);
-            if (columnBean.getLockType() == 0 || columnBean.isUnlocked()) {
+            if (columnBean.getPwd() == 0 || columnBean.isUnlocked()) {
                 for (int i = 0; columnList.size() > i; i++) {
                     if (columnList.get(i).getId() == currentColumnId) {
                         XLog.info("dev", "NumberBoardDialog  ColumnsEntity find:" + String.valueOf(columnList.get(i)));
-                        currentChannel = columnList.get(i).getChannels().get(0);
+                        currentChannel = columnList.get(i).getTreeList().get(0);
                         XLog.info("dev", "hannelSeizeAdapter.setList  3333333");
-                        channelAdapter.setList(columnList.get(i).getChannels());
+                        channelAdapter.setList(columnList.get(i).getTreeList());
 
                         if (channelsView instanceof ZuiVerticalRecyclerView) {
                             ((ZuiVerticalRecyclerView) channelsView).setSelectedPosition(0);
                         }
-                        if (channelsView.P0()) {
+                        if (channelsView.isComputingLayout()) {
                             channelsView.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -411,11 +411,11 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 if (columnsView instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) columnsView).setSelectedPosition(columnIndex);
                 } else {
-                    columnsView.I1(columnIndex);
+                    columnsView.scrollToPosition(columnIndex);
                 }
                 columnAdapter.notifyDataSetChanged();
                 columnsView.setFocusable(false);
-                List<ListBean> channels = columnList.get(columnIndex).getChannels();
+                List<ListBean> channels = columnList.get(columnIndex).getTreeList();
                 for (int j = 0; channels.size() > j; j++) {
                     if (channels.get(j).getId() == channelCode) {
                         currentChannel = channels.get(j);
@@ -424,14 +424,14 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                         break;
                     }
                 }
-                channelAdapter.setList(columnList.get(columnIndex).getChannels());
+                channelAdapter.setList(columnList.get(columnIndex).getTreeList());
                 channelAdapter.notifyDataSetChanged();
                 channelsView.requestFocus();
 
                 if (channelsView instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) channelsView).setSelectedPosition(channelIndex);
                 } else {
-                    channelsView.I1(channelIndex);
+                    channelsView.scrollToPosition(channelIndex);
                 }
                 columnsView.postDelayed(new Runnable() {
                     @Override
@@ -476,9 +476,9 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 channelDialog.currentColumn.setUnlocked(true);
                 for (int i = 0; channelDialog.columnList.size() > i; i++) {
                     if (channelDialog.columnList.get(i).getId() == channelDialog.currentColumnId) {
-                        channelDialog.currentChannel = channelDialog.columnList.get(i).getChannels().get(0);
+                        channelDialog.currentChannel = channelDialog.columnList.get(i).getTreeList().get(0);
                         XLog.info("dev", "hannelSeizeAdapter.setList  222222");
-                        channelDialog.channelAdapter.setList(channelDialog.columnList.get(i).getChannels());
+                        channelDialog.channelAdapter.setList(channelDialog.columnList.get(i).getTreeList());
 
                         if (channelDialog.channelsView instanceof ZuiVerticalRecyclerView) {
                             ((ZuiVerticalRecyclerView) channelDialog.channelsView).setSelectedPosition(0);
@@ -488,7 +488,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                     }
                 }
             } else {
-                channelDialog.showMessage("Error");
+                channelDialog.showToast("Error");
             }
         }
     }
@@ -509,7 +509,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 XLog.info("dev", "nextChannel 1111");
                 currentChannel = channelList.get(channelIndex);
                 if (!currentChannel.isSp)
-                    presenter.recordColumn(columnCode);
+                    presenter.setSelectedPosition(columnCode);
                 channelCode = currentChannel.getId();
                 onSeizeChanged(false, currentChannel);
                 listener.onChannelSelected(currentChannel, listLoaded);
@@ -521,7 +521,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 XLog.info("dev", "nextChannel 2222");
                 currentChannel = channelAdapter.getItem(channelIndex);
                 if (!currentChannel.isSp)
-                    presenter.recordColumn(columnCode);
+                    presenter.setSelectedPosition(columnCode);
                 channelCode = currentChannel.getId();
                 onSeizeChanged(false, currentChannel);
                 listener.onChannelSelected(currentChannel, listLoaded);
@@ -542,7 +542,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 currentChannel = channelList.get(channelIndex);
 
                 if (!currentChannel.isSp)
-                    presenter.recordColumn(columnCode);
+                    presenter.setSelectedPosition(columnCode);
                 channelCode = currentChannel.getId();
                 onSeizeChanged(false, currentChannel);
                 channelAdapter.notifyDataSetChanged();
@@ -552,7 +552,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                     channelIndex = channelIndex - 1;
                     currentChannel = channelAdapter.getItem(channelIndex);
                     if (!currentChannel.isSp)
-                        presenter.recordColumn(columnCode);
+                        presenter.setSelectedPosition(columnCode);
                     channelCode = currentChannel.getId();
                     onSeizeChanged(false, currentChannel);
                     channelAdapter.notifyDataSetChanged();
