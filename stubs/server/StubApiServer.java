@@ -24,6 +24,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -47,8 +48,9 @@ import javax.imageio.ImageIO;
  * to every call) the favourites, the watch history fed by the play heartbeats, and the favourite
  * channels. The licence endpoints (device register and auth, expiry, device code, licence
  * transfer) always refuse with the "not registered" code. It also serves the media the data
- * points at: /media/NAME.wav (a short silent WAV), /media/NAME.png (a tiny image) and
- * /release/NAME.apk (a small APK-shaped zip), all made here, nothing fetched.
+ * points at: /media/NAME.wav (a short silent WAV), /media/NAME.mkv (silence on two audio tracks),
+ * /media/NAME.png (a tiny image) and /release/NAME.apk (a small APK-shaped zip), all made here,
+ * nothing fetched.
  *
  * Start: {@code java -cp <classes and gson> server.StubApiServer [port] [data file]} (port 0 or
  * none takes a free one; the data file defaults to stubs/server/api-data.json). Point the app at
@@ -751,6 +753,8 @@ public class StubApiServer {
     private void serveFile(HttpExchange exchange, String path) throws IOException {
         if (path.endsWith(".wav")) {
             send(exchange, 200, "audio/wav", wav());
+        } else if (path.endsWith(".mkv")) {
+            send(exchange, 200, "video/x-matroska", mkv());
         } else if (path.endsWith(".png")) {
             BufferedImage image = new BufferedImage(16, 9, BufferedImage.TYPE_INT_RGB);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -787,6 +791,68 @@ public class StubApiServer {
             wav = b.array();
         }
         return wav;
+    }
+
+    /**
+     * Two seconds of silence in a Matroska file with two audio tracks (8 kHz 16-bit mono PCM, one
+     * English, one French): a stream whose audio track the player can switch.
+     */
+    private static byte[] mkv() {
+        ByteArrayOutputStream tracks = new ByteArrayOutputStream();
+        ByteArrayOutputStream cluster = new ByteArrayOutputStream();
+        cluster.writeBytes(ebml(0xE7, new byte[]{0}));
+        String[] languages = {"eng", "fre"};
+        for (int track = 1; track <= languages.length; track++) {
+            ByteArrayOutputStream audio = new ByteArrayOutputStream();
+            audio.writeBytes(ebml(0xB5, ByteBuffer.allocate(8).putDouble(8000).array()));
+            audio.writeBytes(ebml(0x9F, new byte[]{1}));
+            audio.writeBytes(ebml(0x6264, new byte[]{16}));
+            ByteArrayOutputStream entry = new ByteArrayOutputStream();
+            entry.writeBytes(ebml(0xD7, new byte[]{(byte) track}));
+            entry.writeBytes(ebml(0x73C5, new byte[]{(byte) track}));
+            entry.writeBytes(ebml(0x83, new byte[]{2}));
+            entry.writeBytes(ebml(0x86, "A_PCM/INT/LIT".getBytes(StandardCharsets.US_ASCII)));
+            entry.writeBytes(ebml(0x22B59C, languages[track - 1].getBytes(StandardCharsets.US_ASCII)));
+            entry.writeBytes(ebml(0xE1, audio.toByteArray()));
+            tracks.writeBytes(ebml(0xAE, entry.toByteArray()));
+        }
+        // Ten blocks of 200 ms a track, interleaved: track number, time (ms), keyframe flag, PCM.
+        for (int block = 0; block < 10; block++) {
+            for (int track = 1; track <= languages.length; track++) {
+                ByteBuffer simple = ByteBuffer.allocate(4 + 3200);
+                simple.put((byte) (0x80 | track)).putShort((short) (block * 200)).put((byte) 0x80);
+                cluster.writeBytes(ebml(0xA3, simple.array()));
+            }
+        }
+        ByteArrayOutputStream info = new ByteArrayOutputStream();
+        info.writeBytes(ebml(0x2AD7B1, new byte[]{0x0F, 0x42, 0x40}));
+        info.writeBytes(ebml(0x4489, ByteBuffer.allocate(8).putDouble(2000).array()));
+        ByteArrayOutputStream segment = new ByteArrayOutputStream();
+        segment.writeBytes(ebml(0x1549A966, info.toByteArray()));
+        segment.writeBytes(ebml(0x1654AE6B, tracks.toByteArray()));
+        segment.writeBytes(ebml(0x1F43B675, cluster.toByteArray()));
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        header.writeBytes(ebml(0x4282, "matroska".getBytes(StandardCharsets.US_ASCII)));
+        header.writeBytes(ebml(0x4287, new byte[]{4}));
+        header.writeBytes(ebml(0x4285, new byte[]{2}));
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        file.writeBytes(ebml(0x1A45DFA3, header.toByteArray()));
+        file.writeBytes(ebml(0x18538067, segment.toByteArray()));
+        return file.toByteArray();
+    }
+
+    /**
+     * One EBML element: its id as written, its size as an eight-byte length, then its body.
+     */
+    private static byte[] ebml(int id, byte[] body) {
+        ByteBuffer b = ByteBuffer.allocate(12 + body.length);
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            if ((id >>> shift) != 0) {
+                b.put((byte) (id >>> shift));
+            }
+        }
+        b.putLong(0x0100000000000000L | body.length).put(body);
+        return Arrays.copyOf(b.array(), b.position());
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
