@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * A vertical list or grid for key navigation: one column until setNumColumns, and a selected
@@ -36,6 +37,9 @@ public class VerticalRecyclerView extends RecyclerView {
     public VerticalRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setLayoutManager(new GridLayoutManager(context, 1, VERTICAL));
+        // As in leanback: a change animation puts a new view in place of a changed item, which
+        // moves focus to it; items that notify a change on focus would then never settle.
+        ((SimpleItemAnimator) getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     /**

@@ -104,10 +104,18 @@ public class XRequest {
     /**
      * A cold stream: each subscription sends the request once, on the subscribing thread, and
      * emits the converted reply. A failure before any reply, or a status other than 200, ends the
-     * stream with an HttpException.
+     * stream with an HttpException. A failure after the subscriber has let go (a request
+     * disposed while in flight) is dropped, as no one is left to hear it.
      */
     public <T> Observable<T> toObservable(Class<T> type) {
-        return Observable.fromCallable(() -> execute(type));
+        return Observable.create(emitter -> {
+            try {
+                emitter.onNext(execute(type));
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
+        });
     }
 
     private <T> T execute(Class<T> type) throws Exception {
