@@ -99,8 +99,11 @@ public class LiveActivityTest {
         swipeUp();
         waitForPlaying("live-101.wav");
 
-        // The list: the Sports column, then its second channel.
+        // The list shows the focused channel's programmes (World News has three), then the
+        // Sports column and its second channel are picked.
         openList();
+        RecyclerView previews = activity.channelDialog.findViewById(R.id.dialog_channel_three_rv);
+        waitFor(() -> previews.getVisibility() == View.VISIBLE && previews.getAdapter().getItemCount() == 3);
         click(row(R.id.dialog_channel_first_rv, 3));
         click(row(R.id.dialog_channel_second_rv, 1));
         waitForPlaying("live-202.wav");
