@@ -31,7 +31,7 @@ public final class FilterOptionsMapper implements Function {
         int i = channelId;
         TypeListResponse typeListResponse = (TypeListResponse) obj;
         List arrayList = typeListResponse.getData();
-        if (!(typeListResponse.getData() == null || typeListResponse.getData().size() != 0 || arrayList == null)) {
+        if (typeListResponse.getData() == null || typeListResponse.getData().size() == 0 || arrayList == null) {
             arrayList = new ArrayList();
         }
         MovieType movieType = new MovieType();

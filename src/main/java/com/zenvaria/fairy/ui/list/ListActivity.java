@@ -43,7 +43,7 @@ import javax.inject.Inject;
  * Movie list screen. A category menu on the left includes search and filter entries, and a paged
  * movie grid sits on the right.
  */
-public class ListActivity extends BaseActivity implements ListContract.View2, View.OnFocusChangeListener, KeyBoardDialog.OnSearchListener, FilterAdapter.FilterListener, MenuAdapter.MenuListener, MovieAdapter.MovieListener {
+public class ListActivity extends BaseActivity implements ListContract.View, View.OnFocusChangeListener, KeyBoardDialog.OnSearchListener, FilterAdapter.FilterListener, MenuAdapter.MenuListener, MovieAdapter.MovieListener {
 
 
     @Inject SearchPresenter presenter;
@@ -197,7 +197,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
      * Shows a one-based position over the total; position 0 of 120 shows "1/120". The title and
      * subtitle prefix appears only when a title was given.
      */
-    @Override public void onMovieFocused(MovieInfo movie, int position) {
+    @Override public void onItemFocused(MovieInfo movie, int position) {
         if (TextUtils.isEmpty(title)) {
             searchResultNumTv.setText((position + 1) + "/" + totalCount);
         } else {
@@ -414,7 +414,7 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
     }
 
     @Override
-    public void onMovieClicked(MovieInfo movie) {
+    public void onItemClicked(MovieInfo movie) {
         Intent intent = new Intent(this, DetailActivity.class);
         intent.putExtra("id", movie.getId());
         startActivity(intent);
@@ -522,6 +522,14 @@ public class ListActivity extends BaseActivity implements ListContract.View2, Vi
 
     @Override
     public void onItemLongClicked(int position, MovieInfo value) {
+
+    }
+
+    /**
+     * Up from the grid's first row needs nothing here: the key still moves focus on its own.
+     */
+    @Override
+    public void onTopEdgeReached() {
 
     }
 

@@ -106,10 +106,10 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
                         titledLists.add(new TitledList(list.get(i).getAreaList(), context.getString(R.string.activity_search_filter_area)));
                         List myStrings = new ArrayList<>();
                         for (int ii = 0; list.get(i).getYearList().size() > ii; ii++) {
-                            // Each year becomes an entry with id 0 and the year text in all three
-                            // names. For example, 2021 becomes MovieType(0, "2021", "2021",
-                            // "2021").
-                            MovieType movieType = new MovieType(0,
+                            // Each year becomes an entry whose id is the year, with the year text
+                            // in all three names. For example, 2021 becomes MovieType(2021,
+                            // "2021", "2021", "2021").
+                            MovieType movieType = new MovieType(Integer.parseInt(list.get(i).getYearList().get(ii)),
                                     "" + list.get(i).getYearList().get(ii),
                                     "" + list.get(i).getYearList().get(ii),
                                     "" + list.get(i).getYearList().get(ii)
@@ -133,7 +133,7 @@ public class SearchPresenter extends BasePresenter implements ListContract.Prese
                 titledLists.add(new TitledList(list.get(0).getAreaList(), context.getString(R.string.activity_search_filter_area)));
                 List myStrings = new ArrayList<>();
                 for (int ii = 0; list.get(0).getYearList().size() > ii; ii++) {
-                    MovieType movieType = new MovieType(0,
+                    MovieType movieType = new MovieType(Integer.parseInt(list.get(0).getYearList().get(ii)),
                             "" + list.get(0).getYearList().get(ii),
                             "" + list.get(0).getYearList().get(ii),
                             "" + list.get(0).getYearList().get(ii)

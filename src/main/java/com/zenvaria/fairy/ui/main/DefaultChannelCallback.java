@@ -1,5 +1,6 @@
 package com.zenvaria.fairy.ui.main;
 
+import com.google.gson.Gson;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.support.util.StringUtils;
 
@@ -24,8 +25,8 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
     }
 
     // Caches the fetched filter criteria as JSON and passes them on unchanged
-    private static FilterInfoResponse saveFilterJson(FilterInfoResponse response) throws Exception {
-        String json = new f.d.c.f_2().z(response);
+    static FilterInfoResponse saveFilterJson(FilterInfoResponse response) throws Exception {
+        String json = new Gson().toJson(response);
         XLog.info("dev", "filterjson:" + json);
         MmkvHelper.getInstance().putString("filterjson", json);
         return response;
@@ -47,9 +48,9 @@ class DefaultChannelCallback extends SafeNextObserver<AttentionResponse> {
         // Filter criteria are fetched only after the attention list completes. saveFilterJson
         // caches them, and FilterCallback continues the chain.
         presenter.repository.getFilterCriteria()
-                .h3(DefaultChannelCallback::saveFilterJson)
-                .F3(ChannelHelper.getStream())
-                .b(new FilterCallback(this));
+                .map(DefaultChannelCallback::saveFilterJson)
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new FilterCallback(this));
     }
 
     @Override

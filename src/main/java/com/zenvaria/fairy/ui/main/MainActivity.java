@@ -217,10 +217,10 @@ public class MainActivity extends BaseActivity
 	    ButterKnife.bind(this);
 	    initViews();
 
-		// Drops the cached live channel tree when the flag is not set
+		// Drops the cached live channel tree once, on the first start, and sets the flag
 		if(!MmkvHelper.getInstance().getBoolOr("isClearLiveTv",false)){
 			MmkvHelper.getInstance().putString("ChannelLiveTreeResponse","");
-			MmkvHelper.getInstance().getBoolOr("isClearLiveTv",true);
+			MmkvHelper.getInstance().putBool("isClearLiveTv",true);
 		}
 
 		startClock();

@@ -3,6 +3,7 @@ package com.zenvaria.fairy.ui.main;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.zenvaria.fairy.application.FairyApplication;
 import com.zenvaria.fairy.application.provider.ChannelHelper;
 import com.zenvaria.fairy.ui.base.presenter.BasePresenter;
@@ -40,7 +41,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
      */
     WeakReference<MainContract.View2> viewRef;
 
-    private f.d.c.f_2 gson = new f.d.c.f_2();
+    private Gson gson = new Gson();
 
     @Inject
     RemoteApi repository;
@@ -53,16 +54,16 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
     }
 
     // Caches the fetched type list as JSON and passes it on unchanged
-    private static TypeListResponse saveTypeJson(TypeListResponse response) throws Exception {
-        String json = new f.d.c.f_2().z(response);
+    static TypeListResponse saveTypeJson(TypeListResponse response) throws Exception {
+        String json = new Gson().toJson(response);
         XLog.info("dev", "typejson:" + json);
         MmkvHelper.getInstance().putString("typejson", json);
         return response;
     }
 
     // Caches the fetched filter criteria as JSON and passes them on unchanged
-    private static FilterInfoResponse saveFilterJson(FilterInfoResponse response) throws Exception {
-        String json = new f.d.c.f_2().z(response);
+    static FilterInfoResponse saveFilterJson(FilterInfoResponse response) throws Exception {
+        String json = new Gson().toJson(response);
         XLog.info("dev", "filterjson:" + json);
         MmkvHelper.getInstance().putString("filterjson", json);
         return response;
@@ -72,7 +73,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
     public void attachView() {
         // This is the last step of the startup chain, reached from FilterCallback. It fetches the
         // VIP expiry and hands it to the view.
-        repository.getExpireDay().F3(ChannelHelper.getStream()).b(new SafeNextObserver<ExpireDayResponse>() {
+        repository.getExpireDay().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ExpireDayResponse>() {
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
@@ -107,9 +108,9 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
         // cache, the cached types are shown and the filter criteria are fetched again.
         if (TextUtils.isEmpty(types)) {
             repository.getChannelListByParent(stationNumber)
-                            .h3(MainPresenter::saveTypeJson)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<TypeListResponse>() {
+                            .map(MainPresenter::saveTypeJson)
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<TypeListResponse>() {
                         @Override
                         public void onError(ApiException e) {
                             super.onError(e);
@@ -155,7 +156,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                     });
 
         } else {
-            TypeListResponse res = new f.d.c.f_2().n(types, TypeListResponse.class);
+            TypeListResponse res = new Gson().fromJson(types, TypeListResponse.class);
             List<MovieType> data = res.getData();
             // A missing or empty cached list is replaced by a new list, so Live and Replay still
             // appear.
@@ -182,9 +183,9 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
             // saveFilterJson caches the criteria as they pass through, so doNext has nothing left
             // to do.
             repository.getFilterCriteria()
-                    .h3(MainPresenter::saveFilterJson)
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<FilterInfoResponse>() {
+                    .map(MainPresenter::saveFilterJson)
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<FilterInfoResponse>() {
                         @Override
                         public void onError(ApiException e) {
                             super.onError(e);
@@ -218,12 +219,12 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
         String json = MmkvHelper.getInstance().getString("recommend");
         if (!TextUtils.isEmpty(json)) {
             XLog.error("coder", "RecommendResponse: " + json);
-            RecommendResponse response = gson.n(json, RecommendResponse.class);
+            RecommendResponse response = gson.fromJson(json, RecommendResponse.class);
             viewRef.get().showChannels(response.getData());
         }
         repository.getIndexList()
-            .F3(ChannelHelper.getStream())
-            .b(new SafeNextObserver<RecommendResponse>() {
+            .observeOn(ChannelHelper.getStream())
+            .subscribe(new SafeNextObserver<RecommendResponse>() {
                         @Override
                         public void onError(ApiException e) {
                             super.onError(e);
@@ -244,7 +245,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
 
                         @Override
                         public void doNext(RecommendResponse res) {
-                            String json = new f.d.c.f_2().z(res);
+                            String json = new Gson().toJson(res);
                             MmkvHelper.getInstance().putString("recommend", json);
                             XLog.error("coder", "RecommendResponse: " + json);
                             viewRef.get().showChannels(res.getData());
@@ -272,8 +273,8 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
             playChannel(FairyApplication.instance, 0);
         } else {
             repository.getChannelLiveTree()
-                    .F3(ChannelHelper.getStream())
-                    .b(new SafeNextObserver<ChannelLiveTreeResponse>() {
+                    .observeOn(ChannelHelper.getStream())
+                    .subscribe(new SafeNextObserver<ChannelLiveTreeResponse>() {
                         @Override
                         public void onError(ApiException e) {
                             super.onError(e);
@@ -294,7 +295,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
 
                         @Override
                         public void doNext(ChannelLiveTreeResponse response) {
-                            String json = new f.d.c.f_2().z(response);
+                            String json = new Gson().toJson(response);
 
                             XLog.info("dev", "ChannelLiveTreeResponse:" + json);
                             MmkvHelper.getInstance().putString("ChannelLiveTreeResponse", json);
@@ -313,15 +314,15 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         // DefaultChannelCallback shows any matching tip. On completion it moves on
                         // to the filter criteria.
                         repository.getAttentionList()
-                                .F3(ChannelHelper.getStream())
-                                .b(new DefaultChannelCallback(this));
+                                .observeOn(ChannelHelper.getStream())
+                                .subscribe(new DefaultChannelCallback(this));
     }
 
     @Override
     public void release() {
         repository.getLastRelease()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<UpdateResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<UpdateResponse>() {
 
              @Override
              public void onError(ApiException e) {
@@ -345,7 +346,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                  if (null != response.getData() && response.getData().getVersionCode() > DeviceInfo.getInstance().getAppVersionCode()) {
                      // The URL is checked before the dialog opens. An invalid URL gives a toast
                      // instead.
-                     if (UrlValidator.isValid(response.getData().getUrl())) {
+                     if (UrlValidator.isValid(response.getData().getUpdateUrl())) {
                          viewRef.get().showDialog(response);
                      } else {
                          viewRef.get().showToast("Update Failed, Update URL invalidate");

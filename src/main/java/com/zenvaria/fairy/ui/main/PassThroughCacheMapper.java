@@ -5,8 +5,8 @@ import api.response.TypeListResponse;
 import io.reactivex.functions.Function;
 
 /**
- * Pass-through for type lists. MainPresenter.handleCache runs first, then the same response is
- * returned.
+ * Pass-through for type lists. MainPresenter.saveTypeJson caches them first, then the same
+ * response is returned.
  */
 public final class PassThroughCacheMapper implements Function<TypeListResponse,TypeListResponse> {
      public final static PassThroughCacheMapper INSTANCE;
@@ -19,7 +19,7 @@ public final class PassThroughCacheMapper implements Function<TypeListResponse,T
 
     @Override
     public TypeListResponse apply(TypeListResponse response) throws Exception {
-        MainPresenter.handleCache(response);
+        MainPresenter.saveTypeJson(response);
         return response;
     }
 }

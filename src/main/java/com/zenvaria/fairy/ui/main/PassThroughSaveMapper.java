@@ -5,7 +5,7 @@ import api.response.FilterInfoResponse;
 import io.reactivex.functions.Function;
 
 /**
- * Returns the response unchanged after MainPresenter.handleSave. Exceptions from the save
+ * Returns the response unchanged after MainPresenter.saveFilterJson. Exceptions from the save
  * propagate to the caller.
  */
 public final class PassThroughSaveMapper implements Function<FilterInfoResponse,FilterInfoResponse> {
@@ -19,7 +19,7 @@ public final class PassThroughSaveMapper implements Function<FilterInfoResponse,
 
     @Override
     public FilterInfoResponse apply(FilterInfoResponse response) throws Exception {
-        MainPresenter.handleSave(response);
+        MainPresenter.saveFilterJson(response);
         return response;
     }
 }

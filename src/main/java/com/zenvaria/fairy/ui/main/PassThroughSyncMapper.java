@@ -5,8 +5,8 @@ import api.response.FilterInfoResponse;
 import io.reactivex.functions.Function;
 
 /**
- * Pass-through map step: hands the response to DefaultChannelCallback.handleSync, then returns it
- * unchanged. The single instance holds no state.
+ * Pass-through map step: hands the response to DefaultChannelCallback.saveFilterJson, then
+ * returns it unchanged. The single instance holds no state.
  */
 public final class PassThroughSyncMapper implements Function<FilterInfoResponse,FilterInfoResponse> {
     public final static PassThroughSyncMapper INSTANCE;
@@ -19,7 +19,7 @@ public final class PassThroughSyncMapper implements Function<FilterInfoResponse,
 
     @Override
     public FilterInfoResponse apply(FilterInfoResponse response) throws Exception {
-        MainPresenter.DefaultChannelCallback.handleSync(response);
+        DefaultChannelCallback.saveFilterJson(response);
         return response;
     }
 }

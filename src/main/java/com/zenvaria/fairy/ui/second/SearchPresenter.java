@@ -39,15 +39,15 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
      * Held weakly so the presenter does not keep the screen alive. Callbacks call get() with no
      * null check.
      */
-    private WeakReference<SecondContract.View2> view;
+    private WeakReference<SecondContract.View> view;
     @Inject
     RemoteApi movieApi;
 
     @Inject
     public SearchPresenter(Feedback feedback) {
-        // The injected Feedback must also be a SecondContract.View2, or this cast throws
+        // The injected Feedback must also be a SecondContract.View, or this cast throws
         // ClassCastException.
-        this.view = new WeakReference<>((SecondContract.View2) feedback);
+        this.view = new WeakReference<>((SecondContract.View) feedback);
     }
 
     // Puts the filter, search and "all" entries in front of the channel's type list.
@@ -88,7 +88,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     public void loadCategoryPage(int channelId, int page) {
         // Passing -1 for type, area and year matches the id of the "all" entries built in
         // buildFilterItems.
-        movieApi.getVideoByFilter(channelId, -1, -1, -1, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoByFilter(channelId, -1, -1, -1, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -105,7 +105,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
                 XLog.info("xRequest", "search page:" + page + ",response:" + response.toString());
                 // A null or empty page leaves the current results as they are and only shows a
                 // toast.
-                if (response.getData() != null && response.getData().size() > 0) {
+                if (response.getData() != null && response.getData().getList().size() > 0) {
                     view.get().onResultUpdated(response.getData());
                 } else {
                     view.get().showToastRes(R.string.activity_search_no_result);
@@ -117,7 +117,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     @Override
     public void searchPage(String name, int page) {
 
-        movieApi.getVideoListByName(page, name).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoListByName(page, name).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -132,7 +132,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             @Override
             public void doNext(ListFilmEntityResponse response) {
                 XLog.info("xRequest", "search response:" + response.toString());
-                if (response.getData() != null && response.getData().size() > 0) {
+                if (response.getData() != null && response.getData().getList().size() > 0) {
                     view.get().showRightResults(response.getData());
                 } else {
                     view.get().showToastRes(R.string.activity_search_no_result);
@@ -145,7 +145,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     @Override
     public void loadFilteredPage(int channelId, int type, int areaId, int year, int page) {
         XLog.info("zxh", "requestMovieInfoByFilter channelId:" + channelId + ",typeId:" + type + ",areaId:" + areaId + ",year:" + year + ",page:" + page);
-        movieApi.getVideoByFilter(channelId, type, areaId, year, page).F3(ChannelHelper.getStream()).b(new SafeNextObserver<ListFilmEntityResponse>() {
+        movieApi.getVideoByFilter(channelId, type, areaId, year, page).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -160,7 +160,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
             @Override
             public void doNext(ListFilmEntityResponse response) {
                 XLog.info("xRequest", "search response:" + response.toString());
-                if (response.getData() != null && response.getData().size() > 0) {
+                if (response.getData() != null && response.getData().getList().size() > 0) {
                     view.get().showFirstResults(response.getData());
                 } else {
                     view.get().showToastRes(R.string.activity_search_no_result);
@@ -243,7 +243,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     public void loadTypes(Context context, int parentId) {
         // Each response goes through prependFixedTypes before doNext, so showTypes gets filter,
         // search and "all" first. parentId doubles as the id of the "all" entry.
-        movieApi.getChannelListByParent(parentId).F3(ChannelHelper.getStream()).h3(response -> prependFixedTypes(context, parentId, response)).b(new SafeNextObserver<TypeListResponse>() {
+        movieApi.getChannelListByParent(parentId).observeOn(ChannelHelper.getStream()).map(response -> prependFixedTypes(context, parentId, response)).subscribe(new SafeNextObserver<TypeListResponse>() {
 
             @Override
             public void onError(ApiException e) {

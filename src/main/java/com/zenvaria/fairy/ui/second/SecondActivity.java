@@ -29,7 +29,7 @@ import app.media.model.MovieType;
 import app.media.model.MoviePage;
 import app.media.model.TitledList;
 import app.net.log.XLog;
-import app.media.ui.widget.filter.adapter.FilterAdapter;
+import app.core.ui.adapter.search.filter.FilterAdapter;
 import app.ui.menu.MenuAdapter;
 import app.ui.movie.MovieAdapter;
 
@@ -63,7 +63,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
 
     /**
      * -1 means nothing has been picked in that filter category. All four go back to -1 whenever
-     * the filter type gains focus, and onFilterSelected sets them.
+     * the filter type gains focus, and onFilterIdChanged sets them.
      */
     private int filterGenre = -1;
     private int filterRegion = -1;
@@ -339,7 +339,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
         presenter.searchPage(query, pageIndex++);
     }
 
-    @Override public void onFilterItemSelected(String tag, MovieType item) {
+    @Override public void onFilterItemSelect(String tag, MovieType item) {
         XLog.info("dev","onFilterItemSelect: "+tag+",name:"+item.getLocalizedName());
     }
 
@@ -357,7 +357,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
         }
     }
 
-    @Override public void onFilterSelected(int category, int index) {
+    @Override public void onFilterIdChanged(int category, int index) {
         // Category 0 is genre, 1 is region, 2 is year, and any other value is order. Picking a
         // value stores it without loading anything.
         if (category == 0) filterGenre = index;
@@ -370,9 +370,9 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
 
     @Override public void onLoadMore() {}
 
-    @Override public void onMovieFocused(MovieInfo item, int index) {}
+    @Override public void onItemFocused(MovieInfo item, int index) {}
 
-    @Override public void onMovieClicked(MovieInfo item) {}
+    @Override public void onItemClicked(MovieInfo item) {}
 
-    @Override public void onMovieLongClicked(int position, MovieInfo item) {}
+    @Override public void onItemLongClicked(int position, MovieInfo item) {}
 }
