@@ -38,19 +38,35 @@ public class FilterAdapter extends BaseAdapter<TitledList> {
     }
 
     /**
-     * The channel row keeps its chosen chip, the other rows belong to the new list and start at
-     * "All" again. The screens refresh rows 1 and on themselves, so only a change in the number
-     * of rows rebinds all of them here.
+     * True while the screen answers a channel chip: the rows it builds for that channel come back
+     * through setList, and the channel row keeps the chip just chosen.
+     */
+    private boolean choosingChannel;
+
+    /**
+     * New rows start at "All", except the channel row while its chosen chip is being answered.
+     * Rows that lose a choice report -1, so the screen filters by what the panel shows. The
+     * screens refresh rows 1 and on themselves: only a change in the number of rows rebinds them
+     * all here, and a channel row that loses its choice is refreshed.
      */
     @Override
     public void setList(List<TitledList> list) {
         int oldCount = getItemCount();
+        int channel = choosingChannel ? selected.get(0) : 0;
+        boolean channelLost = selected.get(0) != channel;
+        for (int i = 0; i < selected.size(); i++) {
+            int row = selected.keyAt(i);
+            if (selected.valueAt(i) != 0 && (row > 0 || channelLost) && listener != null) {
+                listener.onFilterIdChanged(row, -1);
+            }
+        }
         super.setList(list);
-        int channel = selected.get(0);
         selected.clear();
         selected.put(0, channel);
         if (oldCount != getItemCount()) {
             notifyDataSetChanged();
+        } else if (channelLost) {
+            notifyItemChanged(0);
         }
     }
 
@@ -195,7 +211,9 @@ public class FilterAdapter extends BaseAdapter<TitledList> {
             if (listener != null) {
                 listener.onFilterIdChanged(row, chip.getId());
                 if (row == 0) {
+                    choosingChannel = true;
                     listener.onFilterItemSelect(chips.rowHolder.row.getTitle(), chip);
+                    choosingChannel = false;
                 }
             }
         }
