@@ -165,7 +165,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
         }else {
             int[] ids = new int[1];
             ids[0] = id;
-            movieApi.unmarkDemands(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
+            movieApi.removeDemandFavorite(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void onError(ApiException apiException) {
                     super.onError(apiException);

@@ -28,10 +28,12 @@ class SourceLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         //按最长集名的宽度计算每行的列数
         int setColumnWidth = (ScreenAdapter.getInstance().getScreenWidth() - ScreenAdapter.getInstance().scaleWidth(64)) / ScreenAdapter.getInstance().scaleWidth(activity.textView.getWidth() + 20);
         // Any screen width other than 1920 halves the count. Integer division throughout: scaled
-        // widths of 1856 and 200 give 9 columns.
+        // widths of 1856 and 200 give 9 columns. At least one column stays, as the row count and
+        // the grid divide by it.
         if (ScreenAdapter.getInstance().getScreenWidth()!=1920){
             setColumnWidth = setColumnWidth/2;
         }
+        setColumnWidth = Math.max(1, setColumnWidth);
 
         XLog.info("zxh", "onRequestSourceList inflate.getGonWid: "+activity.textView.getWidth()+"，gonWidth:"+ ScreenAdapter.getInstance().scaleWidth(activity.textView.getWidth()+20)+",setColumnWidth:"+setColumnWidth+",row:"+(sources.size()/setColumnWidth+(sources.size()%setColumnWidth==0?0:1)));
         // Posted so the grid changes run after the current layout pass.

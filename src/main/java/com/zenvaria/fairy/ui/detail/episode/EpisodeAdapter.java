@@ -35,7 +35,7 @@ public class EpisodeAdapter extends BaseAdapter<PlaySource> {
 
     @Nullable
     @Override
-    public SectionViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new EpisodeViewHolder(parent, this);
     }
 }
