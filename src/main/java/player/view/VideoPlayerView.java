@@ -360,14 +360,6 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
             case PLAYER_STATE_PREPARING:
                 onPreparing();
 
-                // A stored seek position is applied while preparing. Values of 0 or below are not
-                // sought.
-                if (seekToPosition != null) {
-                    long pos = seekToPosition.reset();
-                    if (pos > 0) {
-                        player.seekTo(pos);
-                    }
-                }
                 if (hqListener != null)
                     hqListener.onPreparing();
                 break;
@@ -375,6 +367,14 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                 // Posted, so the render view is laid out after this callback returns.
                 post(this::requestRenderLayout);
                 onPrepared();
+                // A stored seek position is applied once prepared (a seek before the source is
+                // prepared is dropped). Values of 0 or below are not sought.
+                if (seekToPosition != null) {
+                    long pos = seekToPosition.reset();
+                    if (pos > 0) {
+                        player.seekTo(pos);
+                    }
+                }
                 stopPlayerSession();
 
                 if (hqListener != null)
