@@ -55,8 +55,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
     @Override
     public void submitAuth(int videoType, long startPlayTime, String id, int authHederId, int time) {
         model.sendLiveHeartBeat(id, authHederId)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<VideoHeartBeatResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<VideoHeartBeatResponse>() {
 
                     @Override
                     public void onError(ApiException e) {
@@ -109,27 +109,27 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
             // computerList and "2" to "7" go to list1 to list6. Any other value drops the item.
             for (int i = 0; reviewDemands.size() > i; i++) {
                 BackItem backItem = new BackItem(reviewDemands.get(i));
-                backItem.setTimeStart(DateUtils.parseDateTime(backItem.getReviewDemand().getBeginTime()));
+                backItem.setTimeStart(DateUtils.dateToStamp(backItem.getModel().getBeginTime()));
                 // The title is the hour and minute of the start, two spaces, then the demand name.
-                backItem.setTitle(DateUtils.formatHourMinute(backItem.getTimeStart()) + "  " + backItem.getReviewDemand().getName());
-                if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("1")) {
+                backItem.setTitle(DateUtils.hourTime(backItem.getTimeStart()) + "  " + backItem.getModel().getName());
+                if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("1")) {
                     computerList.add(backItem);
-                } else if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("2")) {
+                } else if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("2")) {
                     list1.add(backItem);
-                } else if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("3")) {
+                } else if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("3")) {
                     list2.add(backItem);
-                } else if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("4")) {
+                } else if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("4")) {
                     list3.add(backItem);
-                } else if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("5")) {
+                } else if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("5")) {
                     list4.add(backItem);
-                } else if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("6")) {
+                } else if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("6")) {
                     list5.add(backItem);
-                } else if (DateUtils.getWeekdayNumber(backItem.getTimeStart()).equals("7")) {
+                } else if (DateUtils.getWeekDayNumber(backItem.getTimeStart()).equals("7")) {
                     list6.add(backItem);
                 }
             }
             // This single placeholder has a null demand and is shared by every empty day. The same
-            // instance can appear in several lists, so consumers must allow getReviewDemand() to
+            // instance can appear in several lists, so consumers must allow getModel() to
             // be null.
             BackItem backItem = new BackItem(null);
             String noavailable = context.getString(R.string.noavailable);
@@ -160,7 +160,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
             // Starting at today's bucket, the order walks back one day at a time and wraps. For
             // today "3" it is days 3, 2, 1, 7, 6, 5, 4, that is list2, list1, computerList, list6,
             // list5, list4, list3. A weekday outside "1" to "7" leaves listList empty.
-            if (DateUtils.getWeekdayNumber(mydate).equals("1")) {
+            if (DateUtils.getWeekDayNumber(mydate).equals("1")) {
                 listList.add(computerList);
                 listList.add(list6);
                 listList.add(list5);
@@ -168,7 +168,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(list3);
                 listList.add(list2);
                 listList.add(list1);
-            } else if (DateUtils.getWeekdayNumber(mydate).equals("2")) {
+            } else if (DateUtils.getWeekDayNumber(mydate).equals("2")) {
                 listList.add(list1);
                 listList.add(computerList);
                 listList.add(list6);
@@ -176,7 +176,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(list4);
                 listList.add(list3);
                 listList.add(list2);
-            } else if (DateUtils.getWeekdayNumber(mydate).equals("3")) {
+            } else if (DateUtils.getWeekDayNumber(mydate).equals("3")) {
                 listList.add(list2);
                 listList.add(list1);
                 listList.add(computerList);
@@ -184,7 +184,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(list5);
                 listList.add(list4);
                 listList.add(list3);
-            } else if (DateUtils.getWeekdayNumber(mydate).equals("4")) {
+            } else if (DateUtils.getWeekDayNumber(mydate).equals("4")) {
                 listList.add(list3);
                 listList.add(list2);
                 listList.add(list1);
@@ -192,7 +192,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(list6);
                 listList.add(list5);
                 listList.add(list4);
-            } else if (DateUtils.getWeekdayNumber(mydate).equals("5")) {
+            } else if (DateUtils.getWeekDayNumber(mydate).equals("5")) {
                 listList.add(list4);
                 listList.add(list3);
                 listList.add(list2);
@@ -200,7 +200,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(computerList);
                 listList.add(list6);
                 listList.add(list5);
-            } else if (DateUtils.getWeekdayNumber(mydate).equals("6")) {
+            } else if (DateUtils.getWeekDayNumber(mydate).equals("6")) {
                 listList.add(list5);
                 listList.add(list4);
                 listList.add(list3);
@@ -208,7 +208,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                 listList.add(list1);
                 listList.add(computerList);
                 listList.add(list6);
-            } else if (DateUtils.getWeekdayNumber(mydate).equals("7")) {
+            } else if (DateUtils.getWeekDayNumber(mydate).equals("7")) {
                 listList.add(list6);
                 listList.add(list5);
                 listList.add(list4);
@@ -220,8 +220,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
 
             XLog.info("dbg", "requestReviewDemandList listList:" + listList.toString());
             return listList;
-        }).F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<List<List<BackItem>>>() {
+        }).observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<List<List<BackItem>>>() {
 
                     @Override
                     public void onError(ApiException e) {
@@ -251,8 +251,8 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
         // Each Review becomes a MovieType keyed by its column id, with its name used for all three
         // name arguments. Empty data gives showMenu an empty list.
         model.getReviewList()
-                .F3(ChannelHelper.getStream())
-                .h3(type -> {
+                .observeOn(ChannelHelper.getStream())
+                .map(type -> {
                     List<MovieType> videoTypes = new ArrayList<>();
                     List<ReviewListResponse.Review> videioTypes = type.getData();
                     for (int i = 0; videioTypes.size() > i; i++) {
@@ -260,7 +260,7 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
                         videoTypes.add(new MovieType(videoType.getVideoColumnId(), videoType.getName(), videoType.getName(), videoType.getName()));
                     }
                     return videoTypes;
-                }).b(new SafeNextObserver<List<MovieType>>() {
+                }).subscribe(new SafeNextObserver<List<MovieType>>() {
 
                     @Override
                     public void onError(ApiException e) {

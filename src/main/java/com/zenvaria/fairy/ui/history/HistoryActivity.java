@@ -193,7 +193,7 @@ public class HistoryActivity extends BaseActivity
     }
 
     @Override
-    public void onItemSelected(MovieType item) {
+    public void onItemClicked(MovieType item) {
         page = 1;
         presenter.loadPage(item.getId(), page++);
     }

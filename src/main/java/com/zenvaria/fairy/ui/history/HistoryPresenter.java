@@ -17,12 +17,12 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter for the history screen. Each operation goes to either the offline record endpoints or
- * the remote ones, depending on the offline flag at the moment of the call.
+ * Presenter for the history screen. Each operation goes to either the watch-history endpoints or
+ * the favourites ones, depending on the offline flag at the moment of the call.
  */
 public class HistoryPresenter extends BasePresenter implements HistoryContract.HistoryPresenterApi {
     /**
-     * Starts as true, so every call uses the offline endpoints until setOffline(false) is called.
+     * Starts as true, so every call uses the history endpoints until setOffline(false) is called.
      */
     boolean offline = true;
     @Inject
@@ -49,7 +49,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
         int[] ids = new int[1];
         ids[0] = id;
         if(offline) {
-            dataSource.deleteOfflineRecords(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
+            dataSource.removeDemandHistory(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     super.onError(e);
@@ -70,7 +70,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
             });
         }else{
-            dataSource.deleteRecords(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
+            dataSource.removeDemandFavorite(ids).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     super.onError(e);
@@ -95,7 +95,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
     public void clearHistory(List<MovieInfo> list) {
         // The list argument is not read; the request clears every record on the chosen side.
         if(offline) {
-            dataSource.clearOfflineRecords().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
+            dataSource.clearDemandHistory().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     super.onError(e);
@@ -113,7 +113,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
             });
         }else{
-            dataSource.clearRecords().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
+            dataSource.clearDemandFavorite().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<BaseResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     super.onError(e);
@@ -144,7 +144,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
     public void loadPage(int page,int size) {
         // page and size are passed through unchanged.
         if(offline) {
-          dataSource.requestOfflineRecords(page,size).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
+          dataSource.getDemandHistory(page,size).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     super.onError(e);
@@ -163,7 +163,7 @@ public class HistoryPresenter extends BasePresenter implements HistoryContract.H
                 }
             });
         }else{
-            dataSource.requestRecords(page,size).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
+            dataSource.getDemandFavorites(page,size).observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ListFilmEntityResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     super.onError(e);
