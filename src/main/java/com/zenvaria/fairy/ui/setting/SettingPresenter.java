@@ -16,7 +16,9 @@ import api.response.CheckResponse;
 import api.response.UpdateResponse;
 import app.storage.MmkvHelper;
 
-import h.a.y;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -45,13 +47,13 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
     public void unsubscribe() {
         if (disposable != null) {
             XLog.info("zxh", "subscribe: cancelRegister ");
-            disposable.m();
+            disposable.dispose();
         }
     }
 
     @Override
     public void checkAuthorization() {
-        api.getLastRelease().F3(ChannelHelper.getStream()).b(new SafeNextObserver<UpdateResponse>() {
+        api.getLastRelease().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<UpdateResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -77,22 +79,22 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
     /**
      * Handle for the registration poll, replaced on each startPolling.
      */
-    h.a.p0.c disposable;
+    Disposable disposable;
 
     @Override
     public void startPolling() {
         // The previous handle is released and dropped before a new poll starts, so only one is
         // ever kept.
         if (disposable != null) {
-            disposable.m();
+            disposable.dispose();
             disposable = null;
         }
-        disposable = y.N2(15L, TimeUnit.SECONDS).F3(ChannelHelper.getStream())
-                .i5(new h.a.s0.g_2<Long>() {
+        disposable = Observable.interval(15L, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // 写单次请求的逻辑
-                        api.isRegisterDevice("").F3(ChannelHelper.getStream()).b(new SafeNextObserver<CheckResponse>() {
+                        api.isRegisterDevice("").observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<CheckResponse>() {
 
                             @Override
                             public void onError(ApiException e) {
@@ -100,7 +102,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
                                 // Any error ends polling, so a single failed check stops later
                                 // ones.
                                 if (disposable != null) {
-                                    disposable.m();
+                                    disposable.dispose();
                                 }
                                 MmkvHelper.getInstance().putBool("isok", false);
                                 // A message containing this code gets a fixed text instead of the
@@ -138,7 +140,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
     public void transferAuth() {
         // Data in the response opens the auth dialog, which in turn calls changeKey and starts
         // polling.
-        api.changeCode().F3(ChannelHelper.getStream()).b(new SafeNextObserver<ChangeCodeResponse>() {
+        api.changeCode().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ChangeCodeResponse>() {
 
             @Override
             public void onError(ApiException e) {
@@ -173,7 +175,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
         XLog.info("zxh", "xRequest  requestChangeKey()");
         // The result only updates the verify code in the open auth dialog. Errors show their raw
         // message.
-        api.changeKey().F3(ChannelHelper.getStream()).b(new SafeNextObserver<ChangeCodeResponse>() {
+        api.changeKey().observeOn(ChannelHelper.getStream()).subscribe(new SafeNextObserver<ChangeCodeResponse>() {
 
             @Override
             public void onError(ApiException e) {
