@@ -6,16 +6,17 @@ import android.view.View;
 
 import com.chill.box.R;
 import com.zenvaria.fairy.ui.base.BaseDialog;
+import com.zenvaria.fairy.util.AppExitHelper;
 import com.zenvaria.support.gonzalez.view.GonTextView;
 
 /**
- * The exit button does not dismiss the dialog and calls the listener directly. setListener must be
- * called before the dialog can be used.
+ * The exit button does not dismiss the dialog and calls the listener directly. Without
+ * setListener, exit leaves the app through AppExitHelper.exit.
  */
 public class ExitDialog extends BaseDialog implements View.OnClickListener, View.OnFocusChangeListener {
     private GonTextView continueView;
     private GonTextView exitView;
-    ExitListener listener;
+    ExitListener listener = AppExitHelper::exit;
 
 
     public interface ExitListener {
