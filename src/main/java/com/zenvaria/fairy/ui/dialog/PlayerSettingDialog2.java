@@ -97,6 +97,8 @@ public class PlayerSettingDialog2 extends BaseDialog implements View.OnClickList
                     .setPlayerTypes(PlayerType.EXO_PLAYER, PlayerType.SYSTEM_PLAYER, PlayerType.IJK_PLAYER_SOFT)
                     .setMuted(false)
                     .setViewType(ViewType.SURFACE_VIEW)
+                    // The size chosen in mode 1 stays with the new type.
+                    .setScaleMode(PlayerManager.getInstance().getOptions().getScaleMode())
                     .setPriority(99)
                     .setPlayerTypes(playerType)
                     .build());
