@@ -100,7 +100,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
         sureTv.setText(R.string.dialog_update_progress);
         if (done) {
             downloaded = true;
-            AppExitHelper.deleteFile(new File(apkPath));
+            AppExitHelper.installApk(new File(apkPath));
             downloading = false;
             sureTv.setText(R.string.dialog_update_progress);
         }
@@ -118,7 +118,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
               }
             }
             if (downloaded) {
-                AppExitHelper.deleteFile(new File(apkPath));
+                AppExitHelper.installApk(new File(apkPath));
                 downloading = false;
                 return;
             }
@@ -128,7 +128,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
             downloading = true;
             progressTv.setText("0%");
 
-            FileDownloader.download(updateInfo.getData().getUpdateUrl(), (contentLength, currentBytes, done) -> {
+            FileDownloader.download(updateInfo.getData().getUpdateUrl(), (currentBytes, contentLength, done) -> {
                 updateProgress(contentLength, currentBytes, done);
             }, new FileDownloader.FileWriteCallback(apkPath));
         } else {
