@@ -14,6 +14,8 @@ import android.graphics.drawable.shapes.PathShape;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Build;
 
+import app.screen.adapt.ScreenAdapter;
+
 /**
  * Drawable 工具类
  *
@@ -52,9 +54,9 @@ public final class DrawableUtil {
         paint.setColor(strockColor);
         paint.setStyle(Paint.Style.STROKE);//设置填充样式
         paint.setAntiAlias(true);//设置抗锯齿
-        // The stroke width is fixed here at ResourceUtil.getScaledSizeK(4) and is not taken from
-        // the arguments.
-        paint.setStrokeWidth(ResourceUtil.getScaledSizeK(4));
+        // The stroke width is fixed here at 4 design px, scaled to the screen, and is not taken
+        // from the arguments.
+        paint.setStrokeWidth(ScreenAdapter.getInstance().scaleWidth(4));
         return mDrawable;
     }
 
