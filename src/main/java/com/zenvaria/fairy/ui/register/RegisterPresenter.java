@@ -46,8 +46,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestAccountChange(String token,String refreshToken) {
         repository.changeResult(token,refreshToken)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void doNext(CheckResponse checkResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+checkResponse.toString());
@@ -72,9 +72,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                     public void onError(ApiException e) {
                         XLog.info("zxh","xrequest requestChangeResult onErrorCompat:"+ e.toString());
                         super.onError(e);
-                        // Unlike the other requests, this error shows the error code through
-                        // showToastRes rather than the message text.
-                        viewRef.get().showToastRes(e.getCode());
+                        viewRef.get().showToast(e.getMessage());
                     }
 
                     @Override
@@ -92,8 +90,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     public void requestQuickLogin(String token,String refreshToken) {
 
         repository.changeResultByCode(token ,refreshToken)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void doNext(CheckResponse baseResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+baseResponse.toString());
@@ -139,8 +137,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestChangeResult() {
         repository.isQuicklyAuth()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void doNext(CheckResponse bindPlatformResponse) {
                         XLog.info("zxh","xrequest requestChangeResult:"+ bindPlatformResponse.toString());
@@ -173,8 +171,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestDeviceBack() {
         repository.changeBack()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<BaseResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<BaseResponse>() {
                     @Override
                     public void doNext(BaseResponse baseResponse) {
                         XLog.info("zxh","xrequest requestDeviceBack response:"+baseResponse.toString());
@@ -188,8 +186,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
 
                         // Runs whether or not decoding succeeded.
                         repository.isRegisterDevice("")
-                                .F3(ChannelHelper.getStream())
-                                .b(new SafeNextObserver<CheckResponse>() {
+                                .observeOn(ChannelHelper.getStream())
+                                .subscribe(new SafeNextObserver<CheckResponse>() {
                                     @Override
                                     public void doNext(CheckResponse checkResponse) {
                                         XLog.info("zxh", "xrequest requestDeviceBack requestIsRegister : " + checkResponse.toString());
@@ -235,8 +233,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void checkRecentAuth() {
         repository.getRecentAuth()
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<CheckResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<CheckResponse>() {
                     @Override
                     public void doNext(CheckResponse checkResponse) {
                         XLog.info("zxh","xrequest getRecentAuth:"+ checkResponse.toString());
@@ -250,8 +248,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
                         }
 
                         repository.isRegisterDevice("")
-                                .F3(ChannelHelper.getStream())
-                                .b(new SafeNextObserver<CheckResponse>() {
+                                .observeOn(ChannelHelper.getStream())
+                                .subscribe(new SafeNextObserver<CheckResponse>() {
                                     @Override
                                     public void doNext(CheckResponse checkResponse) {
                                         XLog.info("zxh", "xrequest requestDeviceBack requestIsRegister : " + checkResponse.toString());
@@ -293,8 +291,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
     @Override
     public void requestRegister(String data) {
         repository.authDevice(data)
-                .F3(ChannelHelper.getStream())
-                .b(new SafeNextObserver<BaseResponse>() {
+                .observeOn(ChannelHelper.getStream())
+                .subscribe(new SafeNextObserver<BaseResponse>() {
                     @Override
                     public void doNext(BaseResponse baseResponse) {
                         XLog.info("zxh","xrequest requestRegister:"+ baseResponse.toString());

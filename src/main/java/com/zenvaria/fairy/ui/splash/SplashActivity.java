@@ -12,10 +12,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.annotation.o0;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.n0;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.chill.box.R;
 import com.forcetech.android.ForceTV;
 import com.zenvaria.fairy.application.FairyApplication;
@@ -42,11 +43,14 @@ import app.core.data.language.LanguageHelper;
 import sdk.core.common.util.NetIpHelper;
 import sdk.core.common.util.P2pUtils;
 
-import h.a.p0.c;
-import h.a.v0.i_2;
-import h.a.y;
-import h.a.z;
-import h.a.a0;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.ResourceObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,7 +67,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     SplashPresenter presenter;
 
     @Override
-    protected void onCreate(@o0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         createComponent().injectSplash(this);
@@ -100,7 +104,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
         // This check runs after presenter.initialize() has already been called. The dialog's retry
         // button calls initialize again.
-        if (!n0.L()) {
+        if (!NetworkUtils.isConnected()) {
             showNetworkErrorDialog();
         }
         ForceTV.a();
@@ -121,12 +125,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     /**
      * Emits whatever getOutNetIp returns. The callback only logs each address; it emits nothing.
      */
-    private void fetchOutNetIp(z<String> e) throws Exception {
+    private void fetchOutNetIp(ObservableEmitter<String> e) throws Exception {
         String netIp = NetIpHelper.getOutNetIp(this, 0, ip -> {
             onOutNetIp(ip);
 
         });
-        e.h(netIp);
+        e.onNext(netIp);
     }
 
 
@@ -247,7 +251,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     }
 
 
-    private c disposable;
+    private Disposable disposable;
 
     long startTime;
 
@@ -260,7 +264,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // ms timer; 3000 ms or more goes straight on.
         long gap = 3000 - (now - startTime);
         if (gap > 0) {
-            y.l6(gap, TimeUnit.MILLISECONDS).F3(ChannelHelper.getStream()).b(new SilentNextObserver<Long>() {
+            Observable.timer(gap, TimeUnit.MILLISECONDS).observeOn(ChannelHelper.getStream()).subscribe(new SilentNextObserver<Long>() {
                 @Override
                 public void handleSubscribe(Disposable d) {
                     // Stored for onDestroy, which disposes it if the timer was started.
@@ -296,22 +300,22 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     @Override
     public void onRequestIp() {
-        y.Z0(new a0<IpInfo>() {
+        Observable.create(new ObservableOnSubscribe<IpInfo>() {
             @Override
-            public void a(z<IpInfo> e) throws Exception {
+            public void subscribe(ObservableEmitter<IpInfo> e) throws Exception {
                 IpInfo ipInfo = IpInfoHelper.getIpInfo();
-                e.h(ipInfo);
+                e.onNext(ipInfo);
             }
-        }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<IpInfo>() {
+        }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<IpInfo>() {
             @Override
-            public void h(@h.a.o0.f_2 IpInfo value) {
+            public void onNext(@NonNull IpInfo value) {
 
                 log.append("SplashActivity ip  onNext").append("\n");
 
                 Log.e(TAG, "SplashActivity ip  onNext：" + value);
                 //获取权限（如果没有开启权限，会弹出对话框，询问是否开启权限）
                 if (Build.VERSION.SDK_INT >= 28) {
-                    int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                    int ret = ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                     if (ret != PackageManager.PERMISSION_GRANTED) {
                         androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
                     } else {
@@ -325,14 +329,14 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
             }
 
             @Override
-            public void a(@h.a.o0.f_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
 
                 log.append("SplashActivity ip  onError" + Log.getStackTraceString(throwable)).append("\n");
                 Log.e(TAG, "SplashActivity ip onError：");
                 // A failed lookup takes the same route as a successful one. This request asks only
                 // for READ_PHONE_STATE.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                    int ret = ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                     if (ret != PackageManager.PERMISSION_GRANTED) {
                         androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 111);
                     } else {
@@ -346,7 +350,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
             }
 
             @Override
-            public void c() {
+            public void onComplete() {
                 log.append("SplashActivity ip  onComplete").append("\n");
                 Log.e("dbg", "SplashActivity ip onComplete：");
             }
@@ -380,9 +384,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     @Override
     protected void onDestroy() {
         // Null when onRequestInitSuccess went straight to startMainFlow without a timer.
-        c c = disposable;
+        Disposable c = disposable;
         if (c != null) {
-            c.m();
+            c.dispose();
         }
         super.onDestroy();
     }
@@ -414,21 +418,21 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                     // Unlike onCreate, this path goes from the outside-IP lookup straight to
                     // requestDeviceStatus, without presenter.initialize(). Both outcomes lead to
                     // the device check.
-                    y.Z0(new a0<String>() {
+                    Observable.create(new ObservableOnSubscribe<String>() {
                         @Override
-                        public void a(z<String> e) throws Exception {
+                        public void subscribe(ObservableEmitter<String> e) throws Exception {
                             fetchOutNetIp(e);
                         }
-                    }).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<String>() {
+                    }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<String>() {
                         @Override
-                        public void h(@h.a.o0.f_2 String value) {
+                        public void onNext(@NonNull String value) {
 
                             log.append("SplashActivity ip  onNext").append("\n");
 
                             Log.e(TAG, "SplashActivity ip  onNext：" + value);
                             //获取权限（如果没有开启权限，会弹出对话框，询问是否开启权限）
                             if (Build.VERSION.SDK_INT >= 28) {
-                                int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                                int ret = ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                                 if (ret != PackageManager.PERMISSION_GRANTED) {
                                     androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
                                 } else {
@@ -442,12 +446,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                         }
 
                         @Override
-                        public void a(@h.a.o0.f_2 Throwable throwable) {
+                        public void onError(@NonNull Throwable throwable) {
 
                             log.append("SplashActivity ip  onError" + Log.getStackTraceString(throwable)).append("\n");
                             Log.e(TAG, "SplashActivity ip onError：");
                             if (Build.VERSION.SDK_INT >= 28) {
-                                int ret = e.h.c.d_2.a(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
+                                int ret = ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
                                 if (ret != PackageManager.PERMISSION_GRANTED) {
                                     androidx.core.app.ActivityCompat.requestPermissions(SplashActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 111);
                                 } else {
@@ -461,7 +465,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                         }
 
                         @Override
-                        public void c() {
+                        public void onComplete() {
                             log.append("SplashActivity ip  onComplete").append("\n");
                             Log.e("dbg", "SplashActivity ip onComplete：");
                         }
@@ -493,9 +497,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // The body throws until P2pUtils.isTcpConnected() is true, and the wrapping
         // RetryPolicy(10, 2000) decides whether to run it again. retryCount is a field, so it
         // keeps counting across runs.
-        y.Z0(new a0<Boolean>() {
+        Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void a(z<Boolean> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 // On the sixth run (count 5 before the increment), ForceTV.a() is called again, as
                 // in onCreate.
                 if (retryCount == 5) {
@@ -506,11 +510,11 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 if (!tcpConnected) {
                     throw new RuntimeException("tcp 服务未建立");
                 }
-                emitter.h(tcpConnected);
+                emitter.onNext(tcpConnected);
             }
-        }).w4(new RetryPolicy(10, 2000)).n5(h.a.z0.a.d()).F3(h.a.n0.d.a.b()).b(new i_2<Boolean>() {
+        }).retryWhen(new RetryPolicy(10, 2000)).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
             @Override
-            public void h(Boolean aBoolean) {
+            public void onNext(Boolean aBoolean) {
                 // Only true is ever emitted, because the source throws instead of emitting false.
                 if (aBoolean) {
 
@@ -532,12 +536,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
             // Errors, including giving up on the TCP check, are ignored, and the splash stays on
             // screen.
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
 
             }
 
             @Override
-            public void c() {
+            public void onComplete() {
 
             }
         });
@@ -566,7 +570,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 .setPositiveButton("retry", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (n0.L()) {
+                        if (NetworkUtils.isConnected()) {
                             presenter.initialize();
                             showProgress("");
                         } else {

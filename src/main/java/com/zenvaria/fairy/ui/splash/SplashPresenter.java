@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * Splash-screen presenter that runs device registration, the update check and the channel-data
  * preload, and reports each outcome to the view.
  */
-public class SplashPresenter extends BasePresenter implements SplashContract.SplashPresenter {
+public class SplashPresenter extends BasePresenter implements SplashContract.Presenter {
 
     @Inject
     RemoteApi apiService;
