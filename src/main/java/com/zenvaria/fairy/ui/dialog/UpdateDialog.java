@@ -98,7 +98,8 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
         progressTv.setText(currentProgress + "%");
         progressBar.setProgress(currentProgress);
         sureTv.setText(R.string.dialog_update_progress);
-        if (done) {
+        // The body reports done again on its end-of-stream read: the APK is handed on once.
+        if (done && !downloaded) {
             downloaded = true;
             AppExitHelper.installApk(new File(apkPath));
             downloading = false;
