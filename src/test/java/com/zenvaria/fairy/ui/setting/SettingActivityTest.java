@@ -193,7 +193,8 @@ public class SettingActivityTest {
         server.data().getAsJsonObject("release").addProperty("versionCode", 1);
 
         clickItem(R.string.activity_setting_update);
-        idle(1500);
+        long end = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > end, 5000);
 
         assertNull(ShadowDialog.getLatestDialog());
     }
