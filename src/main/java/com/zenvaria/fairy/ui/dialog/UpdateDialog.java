@@ -98,9 +98,10 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
         progressTv.setText(currentProgress + "%");
         progressBar.setProgress(currentProgress);
         sureTv.setText(R.string.dialog_update_progress);
-        if (done) {
+        // The body reports done again on its end-of-stream read: the APK is handed on once.
+        if (done && !downloaded) {
             downloaded = true;
-            AppExitHelper.deleteFile(new File(apkPath));
+            AppExitHelper.installApk(new File(apkPath));
             downloading = false;
             sureTv.setText(R.string.dialog_update_progress);
         }
@@ -118,7 +119,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
               }
             }
             if (downloaded) {
-                AppExitHelper.deleteFile(new File(apkPath));
+                AppExitHelper.installApk(new File(apkPath));
                 downloading = false;
                 return;
             }
@@ -128,7 +129,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
             downloading = true;
             progressTv.setText("0%");
 
-            FileDownloader.download(updateInfo.getData().getUpdateUrl(), (contentLength, currentBytes, done) -> {
+            FileDownloader.download(updateInfo.getData().getUpdateUrl(), (currentBytes, contentLength, done) -> {
                 updateProgress(contentLength, currentBytes, done);
             }, new FileDownloader.FileWriteCallback(apkPath));
         } else {
