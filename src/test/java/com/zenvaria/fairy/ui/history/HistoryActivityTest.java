@@ -84,8 +84,8 @@ public class HistoryActivityTest {
 
         activity.rightRv.getChildAt(1).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit_exit_ftv).performClick();
-        waitFor(() -> history().equals(Arrays.asList(9, 1)));
-        assertEquals(Arrays.asList("Little Robot", "Harbor Lights"), shown(activity));
+        waitFor(() -> history().equals(Arrays.asList(9, 1))
+                && shown(activity).equals(Arrays.asList("Little Robot", "Harbor Lights")));
 
         activity.clearTv.performClick();
         waitFor(() -> history().isEmpty() && shown(activity).isEmpty());
@@ -108,7 +108,8 @@ public class HistoryActivityTest {
 
         activity.rightRv.getChildAt(1).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit_exit_ftv).performClick();
-        waitFor(() -> ids(api.getDemandFavorites(0, 1).blockingFirst().getData().getList()).equals(Arrays.asList(7)));
+        waitFor(() -> ids(api.getDemandFavorites(0, 1).blockingFirst().getData().getList()).equals(Arrays.asList(7))
+                && shown(activity).equals(Arrays.asList("Orbit Station")));
         assertEquals(Arrays.asList(2, 9, 6, 1), history());
 
         activity.clearTv.performClick();
@@ -162,18 +163,19 @@ public class HistoryActivityTest {
     }
 
     /**
-     * Runs the main looper (network replies and layout come back on it) until the condition holds.
+     * Runs the main looper (network replies and layout come back on it) until the condition holds;
+     * at least once, so a click's own posts (ButterKnife's debounce reset) run before the next.
      */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
+        } while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
         assertTrue("timed out", condition.getAsBoolean());
     }
 }
