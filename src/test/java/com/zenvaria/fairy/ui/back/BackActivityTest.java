@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,8 @@ public class BackActivityTest {
 
     private StubApiServer server;
 
+    private ActivityController<BackActivity> controller;
+
     private BackActivity activity;
 
     @Before
@@ -44,13 +47,15 @@ public class BackActivityTest {
         server = new StubApiServer(0, Paths.get("stubs/server/api-data.json"));
         server.start();
         System.setProperty(ApiUrls.BASE_PROPERTY, server.baseUrl());
-        activity = Robolectric.buildActivity(BackActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BackActivity.class).setup();
+        activity = controller.get();
         waitFor(() -> activity.leftRv.getChildCount() == 2);
     }
 
     @After
     public void tearDown() {
-        activity.finish();
+        // Releases the player.
+        controller.destroy();
         server.stop();
         System.clearProperty(ApiUrls.BASE_PROPERTY);
     }
