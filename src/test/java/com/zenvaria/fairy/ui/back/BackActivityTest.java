@@ -1,6 +1,5 @@
 package com.zenvaria.fairy.ui.back;
 
-import static com.zenvaria.fairy.ui.history.HistoryActivityTest.enableClicks;
 import static com.zenvaria.fairy.ui.history.HistoryActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +44,6 @@ public class BackActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        enableClicks();
         server = new StubApiServer(0, Paths.get("stubs/server/api-data.json"));
         server.start();
         System.setProperty(ApiUrls.BASE_PROPERTY, server.baseUrl());

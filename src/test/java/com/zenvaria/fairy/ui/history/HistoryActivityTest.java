@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,7 +31,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiUrls;
-import butterknife.internal.DebouncingOnClickListener;
 import app.contract.RemoteApi;
 import app.media.model.MovieInfo;
 import app.qrcode.presenter.RemoteApiImpl;
@@ -52,7 +50,6 @@ public class HistoryActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        enableClicks();
         server = new StubApiServer(0, Paths.get("stubs/server/api-data.json"));
         server.start();
         System.setProperty(ApiUrls.BASE_PROPERTY, server.baseUrl());
@@ -163,17 +160,6 @@ public class HistoryActivityTest {
             names.add(((android.widget.TextView) child.findViewById(R.id.adapter_movie_ftv)).getText().toString());
         }
         return names;
-    }
-
-    /**
-     * ButterKnife's click debounce is a static flag that a post to the main looper sets back;
-     * Robolectric drops that post when a test ends right after a click, and every later bound
-     * click would be swallowed.
-     */
-    public static void enableClicks() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /**
