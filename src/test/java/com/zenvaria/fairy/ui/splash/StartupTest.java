@@ -22,13 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiUrls;
-import butterknife.internal.DebouncingOnClickListener;
 import server.StubApiServer;
 
 import static org.junit.Assert.assertEquals;
@@ -58,11 +56,6 @@ public class StartupTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_WIFI_STATE);
-        // ButterKnife turns clicks back on with a main-looper post; a test that ended before that
-        // post ran (the looper is reset between tests) leaves them off for the rest of the run.
-        Field clicksOn = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicksOn.setAccessible(true);
-        clicksOn.setBoolean(null, true);
     }
 
     @After
