@@ -80,7 +80,9 @@ public class BackActivityTest {
         activity.tv2.performClick();
         waitFor(() -> activity.rightRv.getChildCount() == 2);
         activity.rightRv.getChildAt(1).performClick();
-        waitFor(() -> activity.videoView.getPlayerState() == PlayerState.PLAYER_STATE_PLAYING_CLEAR);
+        // Playing, or already played through (the served programme is two seconds long).
+        waitFor(() -> activity.videoView.getPlayerState() == PlayerState.PLAYER_STATE_PLAYING_CLEAR
+                || activity.videoView.getPlayerState() == PlayerState.PLAYER_STATE_COMPLETED);
         assertTrue(server.heartbeats().get(0).endsWith("/media/replay-news-1-1900.wav"));
         assertEquals(View.GONE, activity.dialogRl.getVisibility());
 

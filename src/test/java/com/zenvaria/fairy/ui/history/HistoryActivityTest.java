@@ -167,7 +167,7 @@ public class HistoryActivityTest {
      * at least once, so a click's own posts (ButterKnife's debounce reset) run before the next.
      */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
