@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +37,7 @@ import app.config.ApiUrls;
 import app.media.model.MovieInfo;
 import app.media.model.PlaySource;
 import app.screen.adapt.ScreenAdapter;
+import app.storage.MmkvHelper;
 import server.StubApiServer;
 
 /**
@@ -48,22 +50,35 @@ public class DetailActivityTest {
 
     private StubApiServer server;
 
+    private int screenWidth;
+
+    private int screenHeight;
+
     @Before
     public void setUp() throws Exception {
         server = new StubApiServer(0, Paths.get("stubs/server/api-data.json"));
         server.start();
         System.setProperty(ApiUrls.BASE_PROPERTY, server.baseUrl());
         // The adapter is sized once per process; this screen's sizes are set for each test.
+        screenWidth = ScreenAdapter.getInstance().getScreenWidth();
+        screenHeight = ScreenAdapter.getInstance().getScreenHeight();
         ScreenAdapter.getInstance().setScreenWidth(1920);
         ScreenAdapter.getInstance().setScreenHeight(1080);
+        // The store (MMKV) works only with this permission, which the start screen asks for. It
+        // outlives a test in this process: the movies' cached entries and resume points go.
+        shadowOf(FairyApplication.instance).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int id : new int[]{6, 7}) {
+            MmkvHelper.getInstance().putString("requestMovieInfo" + id, "").putString("requestSourceList" + id, "")
+                    .putInt("requestHeartBeat" + id, 0).putInt("requestHeartBeatEpIndex" + id, 0);
+        }
     }
 
     @After
     public void tearDown() {
         server.stop();
         System.clearProperty(ApiUrls.BASE_PROPERTY);
-        ScreenAdapter.getInstance().setScreenWidth(1920);
-        ScreenAdapter.getInstance().setScreenHeight(1080);
+        ScreenAdapter.getInstance().setScreenWidth(screenWidth);
+        ScreenAdapter.getInstance().setScreenHeight(screenHeight);
     }
 
     @Test
@@ -81,12 +96,12 @@ public class DetailActivityTest {
         assertEquals("A detective works one case per episode.", activity.descTv.getText().toString());
         assertEquals(List.of("Episode 1", "Episode 2", "Episode 3"), episodeNames(activity));
 
-        activity.collectTv.performClick();
+        click(activity.collectTv);
         waitFor(() -> favouriteIds().contains(6));
-        activity.collectTv.performClick();
+        click(activity.collectTv);
         waitFor(() -> !favouriteIds().contains(6));
 
-        activity.playRl.performClick();
+        click(activity.playRl);
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayActivity.class.getName(), play.getComponent().getClassName());
         List<PlaySource> sources = new Gson().fromJson(play.getStringExtra("source"),
@@ -133,6 +148,15 @@ public class DetailActivityTest {
         return Robolectric.buildActivity(DetailActivity.class, intent).setup().visible().get();
     }
 
+    /**
+     * Clicks, then runs the main looper once: ButterKnife takes no click after one until its
+     * re-enable (shared by every bound view) has run there.
+     */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static List<String> episodeNames(DetailActivity activity) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < activity.recyclerView.getChildCount(); i++) {
@@ -158,7 +182,7 @@ public class DetailActivityTest {
      * Runs the main looper in small steps (network replies come back on it) until the condition
      * holds.
      */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -104,10 +104,20 @@ public class XRequest {
     /**
      * A cold stream: each subscription sends the request once, on the subscribing thread, and
      * emits the converted reply. A failure before any reply, or a status other than 200, ends the
-     * stream with an HttpException.
+     * stream with an HttpException. A failure after the subscriber has gone (a screen left while
+     * its request was under way: disposing interrupts the call) is dropped, not handed to RxJava's
+     * global error handler, which would end the app.
      */
     public <T> Observable<T> toObservable(Class<T> type) {
-        return Observable.fromCallable(() -> execute(type));
+        return Observable.create(emitter -> {
+            try {
+                T result = execute(type);
+                emitter.onNext(result);
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
+        });
     }
 
     private <T> T execute(Class<T> type) throws Exception {
