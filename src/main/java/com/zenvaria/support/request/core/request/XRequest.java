@@ -104,15 +104,13 @@ public class XRequest {
     /**
      * A cold stream: each subscription sends the request once, on the subscribing thread, and
      * emits the converted reply. A failure before any reply, or a status other than 200, ends the
-     * stream with an HttpException. A failure after the subscriber has gone (a screen left while
-     * its request was under way: disposing interrupts the call) is dropped, not handed to RxJava's
-     * global error handler, which would end the app.
+     * stream with an HttpException. A failure after the subscriber has let go (a request
+     * disposed while in flight) is dropped, as no one is left to hear it.
      */
     public <T> Observable<T> toObservable(Class<T> type) {
         return Observable.create(emitter -> {
             try {
-                T result = execute(type);
-                emitter.onNext(result);
+                emitter.onNext(execute(type));
                 emitter.onComplete();
             } catch (Exception e) {
                 emitter.tryOnError(e);
