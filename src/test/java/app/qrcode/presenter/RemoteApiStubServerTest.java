@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 
 import api.response.ListFilmEntityResponse;
 import api.response.MovieDetailResponse;
+import com.zenvaria.fairy.application.FairyApplication;
+
 import app.config.ApiUrls;
 import app.contract.RemoteApi;
 import app.media.model.MovieInfo;
@@ -30,9 +32,8 @@ import server.StubApiServer;
 
 /**
  * Drives RemoteApi against the stub API server on a free loopback port, pointed at it through the
- * api.base setting. The RemoteApi is a RemoteApiImpl made directly (the DI graph that
- * DataComponent.getStore() hands it out from is not compiling yet); its constructor injects
- * itself through the application's components.
+ * api.base setting. The RemoteApi is the one the session's DataComponent.getStore() hands out
+ * to every screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteApiStubServerTest {
@@ -46,7 +47,7 @@ public class RemoteApiStubServerTest {
         server = new StubApiServer(0, Paths.get("stubs/server/api-data.json"));
         server.start();
         System.setProperty(ApiUrls.BASE_PROPERTY, server.baseUrl());
-        api = new RemoteApiImpl();
+        api = FairyApplication.instance.sessionComponent.getStore();
     }
 
     @After
