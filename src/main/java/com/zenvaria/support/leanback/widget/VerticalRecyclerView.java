@@ -51,10 +51,12 @@ public class VerticalRecyclerView extends RecyclerView {
 
     /**
      * Scrolls to the position; once it is laid out and the list holds focus, that item takes it.
+     * Until then RecyclerView's own focus recovery is off, so no other item takes focus first.
      */
     public void setSelectedPosition(int position) {
         selectedPosition = position;
         focusSelectedOnLayout = true;
+        setPreserveFocusAfterLayout(false);
         scrollToPosition(position);
     }
 
@@ -69,6 +71,7 @@ public class VerticalRecyclerView extends RecyclerView {
             View child = getLayoutManager().findViewByPosition(selectedPosition);
             if (child != null) {
                 focusSelectedOnLayout = false;
+                setPreserveFocusAfterLayout(true);
                 child.requestFocus();
             }
         }
