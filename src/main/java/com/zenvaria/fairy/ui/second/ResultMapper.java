@@ -23,7 +23,7 @@ public final class ResultMapper implements Function {
     public final Object apply(Object value) throws Exception {
         // Any value that is not a TypeListResponse fails here with ClassCastException.
         TypeListResponse response = (TypeListResponse) value;
-        SearchPresenter.buildFilterItems(this.context, this.id, response);
+        SearchPresenter.prependFixedTypes(this.context, this.id, response);
         return response;
     }
 }

@@ -51,7 +51,7 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     }
 
     // Puts the filter, search and "all" entries in front of the channel's type list.
-    private static TypeListResponse prependFixedTypes(Context context, int channelId, TypeListResponse response) throws Exception {
+    static TypeListResponse prependFixedTypes(Context context, int channelId, TypeListResponse response) throws Exception {
         List<MovieType> types = response.getData();
         // An empty data list is swapped for a fresh ArrayList before the three inserts at index 0
         // below.
