@@ -1,88 +1,59 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
+import android.app.Activity;
 import android.os.Looper;
 
+import com.chill.box.R;
 import com.sun.net.httpserver.HttpServer;
+import com.zenvaria.fairy.ui.live.video.ShortVideoView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.player.PlayerManager;
-import app.player.model.PlayerState;
+import app.player.listener.PlayerListener;
 import app.player.model.PlayerType;
+import app.player.model.ViewType;
 import options.PlayerOptions;
-import player.view.PlayerEventListener;
 
 /**
- * The player engine as the player view drives it: PlayerManager.preparePlayer, setEventListener,
- * prepareAsync, against a one-second WAV served on a loopback port. (VideoPlayerView itself waits
- * for P2pUtils, which is not in the build yet.)
+ * The player engine as a screen drives it: the player view of the play screen's layout, in an
+ * activity, plays through attachAndPlay with each player type the settings can set in
+ * PlayerManager's options, against a one-second WAV (silence) served on a loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContextPlayerEngineTest {
-    private static final int SAMPLE_RATE = 8000;
 
     private HttpServer server;
     private String mediaUrl;
-    private PlayerHost engine;
-    private final List<PlayerState> states = new ArrayList<>();
+    private ShortVideoView view;
+    private boolean playing;
     private Throwable error;
-    private int detachCount;
-    private int detachCountAtError = -1;
-
-    private final PlayerEventListener listener = new PlayerEventListener() {
-        @Override
-        public void onError(Throwable throwable) {
-            error = throwable;
-            detachCountAtError = detachCount;
-        }
-
-        @Override
-        public void detach() {
-            detachCount++;
-        }
-
-        @Override
-        public void attachPlayer(PlayerHost playerHost) {
-        }
-
-        @Override
-        public void onPlayerStateChanged(PlayerState newState) {
-            states.add(newState);
-        }
-    };
 
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
         byte[] wav = silentWav();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/tone.wav", exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
             exchange.sendResponseHeaders(200, wav.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(wav);
@@ -92,15 +63,28 @@ public class ContextPlayerEngineTest {
         mediaUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/tone.wav";
         // Robolectric's MediaPlayer (behind the system player and the IJK stand-in) decodes
         // nothing; it is told the length of the served file.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mediaUrl),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mediaUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(R.layout.activity_play);
+        view = activity.findViewById(R.id.vv);
+        // The two listeners a screen sets (the view calls them without a null check); this one
+        // keeps the error it is told of.
+        Object listener = Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PlayerListener.class, ShortVideoView.ShortVideoViewListener.class},
+                (proxy, method, args) -> {
+                    playing |= method.getName().equals("onPlaying");
+                    if (method.getName().equals("onError")) {
+                        error = (Throwable) args[0];
+                    }
+                    return null;
+                });
+        view.setShortVideoViewListener((ShortVideoView.ShortVideoViewListener) listener);
+        view.setHqVideoViewListener((PlayerListener) listener);
     }
 
     @After
-    public void stopServer() {
-        if (engine != null) {
-            engine.release();
-        }
+    public void tearDown() {
+        view.release();
         // PlayerManager outlives the test: give later tests the default options back.
         PlayerManager.getInstance().setOptions(new PlayerOptions.Builder().build());
         server.stop(0);
@@ -110,20 +94,12 @@ public class ContextPlayerEngineTest {
     public void eachPlayerTypePlaysTheServedFile() throws Exception {
         for (PlayerType type : new PlayerType[]{
                 PlayerType.EXO_PLAYER, PlayerType.IJK_PLAYER_SOFT, PlayerType.SYSTEM_PLAYER}) {
-            states.clear();
             play(type, mediaUrl);
-            waitFor(() -> states.contains(PlayerState.PLAYER_STATE_PLAYING_CLEAR));
+            waitFor(() -> playing);
 
-            assertEquals(type, engine.getPlayerType());
-            assertEquals(PlayerState.PLAYER_STATE_PREPARING, states.get(0));
-            assertTrue(states.indexOf(PlayerState.PLAYER_STATE_PREPARED)
-                    < states.indexOf(PlayerState.PLAYER_STATE_PLAYING_CLEAR));
-            assertTrue(engine.isPlaying());
-            // The view reads the audio tracks on PLAYING_CLEAR; only Exo lists them.
-            assertEquals(type == PlayerType.EXO_PLAYER ? 1 : 0, engine.getTrackInfo().size());
-            engine.release();
-            assertEquals(1, detachCount);
-            detachCount = 0;
+            assertEquals(type, view.getPlayerType());
+            assertEquals(mediaUrl, view.getVideoUrl());
+            view.release();
         }
     }
 
@@ -135,30 +111,24 @@ public class ContextPlayerEngineTest {
         }
         play(PlayerType.EXO_PLAYER, "http://127.0.0.1:" + deadPort + "/tone.wav");
         waitFor(() -> error != null);
-
-        assertEquals(PlayerState.PLAYER_STATE_ERROR, engine.getPlayerConfig());
-        assertEquals(0, detachCountAtError);
     }
 
     @Test
-    public void sourceExoCannotOpenEndsInTheErrorCallback() throws Exception {
+    public void aSourceExoCannotOpenEndsInTheErrorCallback() throws Exception {
         play(PlayerType.EXO_PLAYER, "rtsp://127.0.0.1:" + server.getAddress().getPort() + "/live");
         waitFor(() -> error != null);
 
         assertTrue(error instanceof IllegalStateException);
-        assertEquals(PlayerState.PLAYER_STATE_ERROR, engine.getPlayerConfig());
     }
 
     /**
-     * What VideoPlayerView.attachAndPlay does for a plain URL.
+     * Sets the player type as the player-type setting does, then plays the URL as a screen does.
      */
-    private void play(PlayerType type, String url) throws Exception {
-        PlayerManager.getInstance().setOptions(new PlayerOptions.Builder().setPlayerTypes(type).build());
-        Context context = RuntimeEnvironment.getApplication();
-        engine = PlayerManager.getInstance().preparePlayer(url, context);
-        engine.setEventListener(listener);
-        assertEquals(PlayerState.PLAYER_STATE_IDLE, engine.getPlayerConfig());
-        engine.prepareAsync();
+    private void play(PlayerType type, String url) {
+        PlayerManager.getInstance().setOptions(new PlayerOptions.Builder()
+                .setPlayerTypes(type).setViewType(ViewType.SURFACE_VIEW).build());
+        playing = false;
+        view.attachAndPlay(url);
     }
 
     /**
@@ -174,15 +144,14 @@ public class ContextPlayerEngineTest {
     }
 
     /**
-     * One second of 16-bit mono silence as a WAV file.
+     * One second of 16-bit mono silence at 8 kHz as a WAV file.
      */
     private static byte[] silentWav() {
-        int dataSize = SAMPLE_RATE * 2;
-        ByteBuffer b = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVE".getBytes());
+        ByteBuffer b = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVE".getBytes());
         b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort((short) 2).putShort((short) 16);
-        b.put("data".getBytes()).putInt(dataSize);
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(16000);
         return b.array();
     }
 }

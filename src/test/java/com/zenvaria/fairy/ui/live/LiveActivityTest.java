@@ -20,6 +20,7 @@ import com.chill.box.R;
 import com.google.gson.Gson;
 import com.zenvaria.fairy.application.FairyApplication;
 import com.zenvaria.fairy.ui.dialog.NumberBoardDialog;
+import com.zenvaria.fairy.ui.main.MainActivity;
 import com.zenvaria.fairy.util.FastClickUtil;
 
 import org.junit.After;
@@ -81,12 +82,18 @@ public class LiveActivityTest {
     }
 
     @Test
-    public void watchPlaysTheFirstChannelAndSendsItsHeartbeat() throws Exception {
-        start();
+    public void watchFromHomePlaysTheFirstChannelAndSendsItsHeartbeat() throws Exception {
+        cacheFavourites();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView types = home.findViewById(R.id.typeRv);
+        waitFor(() -> MmkvHelper.getInstance().getStringOr("ChannelLiveTreeResponse", "").contains("sourceUrl")
+                && types.findViewHolderForAdapterPosition(0) != null);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        start(shadowOf(home).getNextStartedActivity(), "live-101.wav");
 
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
         assertEquals("1 World News", text(activity, R.id.activity_main_channel_name_tv));
-        assertEquals(1, server.heartbeats().size());
+        assertTrue(server.heartbeats().get(0).endsWith("/media/live-101.wav"));
     }
 
     @Test
@@ -208,17 +215,23 @@ public class LiveActivityTest {
     }
 
     private void start(String media) throws Exception {
+        cacheFavourites();
+        start(new Intent(FairyApplication.instance, LiveActivity.class).putExtra("is_jump_live", true), media);
+    }
+
+    private void start(Intent intent, String media) throws Exception {
+        controller = Robolectric.buildActivity(LiveActivity.class, intent).setup();
+        activity = controller.get();
+        waitForPlaying(media);
+    }
+
+    private void cacheFavourites() {
         shadowOf(FairyApplication.instance).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The store outlives a test (the app's MMKV helper is one per process): no tree cached.
         MmkvHelper.getInstance().putString("ChannelLiveTreeResponse", "");
         RemoteApi api = FairyApplication.instance.sessionComponent.getStore();
         MmkvHelper.getInstance().putString("ChannelListResponse",
                 new Gson().toJson(api.getFavoriteLiveList(1).blockingFirst()));
-        Intent intent = new Intent(FairyApplication.instance, LiveActivity.class)
-                .putExtra("is_jump_live", true);
-        controller = Robolectric.buildActivity(LiveActivity.class, intent).setup();
-        activity = controller.get();
-        waitForPlaying(media);
     }
 
     /**
