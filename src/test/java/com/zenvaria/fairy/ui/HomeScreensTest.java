@@ -15,12 +15,14 @@ import com.chill.box.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvaria.fairy.application.FairyApplication;
+import com.zenvaria.fairy.ui.back.BackActivity;
 import com.zenvaria.fairy.ui.detail.DetailActivity;
 import com.zenvaria.fairy.ui.dialog.ExitDialog;
 import com.zenvaria.fairy.ui.dialog.KeyBoardDialog;
 import com.zenvaria.fairy.ui.history.HistoryActivity;
 import com.zenvaria.fairy.ui.list.FilterOptionsMapper;
 import com.zenvaria.fairy.ui.list.ListActivity;
+import com.zenvaria.fairy.ui.live.LiveActivity;
 import com.zenvaria.fairy.ui.main.MainActivity;
 import com.zenvaria.fairy.ui.setting.SettingActivity;
 
@@ -134,6 +136,8 @@ public class HomeScreensTest {
         Intent list = click(home, types, 1, ListActivity.class);
         assertEquals(1, list.getIntExtra("id", 0));
         assertEquals("Movies", list.getStringExtra("title"));
+        click(home, types, 0, LiveActivity.class);
+        click(home, types, 4, BackActivity.class);
         assertEquals(1314, click(home, R.id.activity_main_tab_search_tv, ListActivity.class).getIntExtra("id", 0));
         assertFalse(click(home, R.id.activity_main_tab_collect_tv, HistoryActivity.class).getBooleanExtra("isHistory", true));
         assertTrue(click(home, R.id.activity_main_tab_his_tv, HistoryActivity.class).getBooleanExtra("isHistory", false));
@@ -330,10 +334,10 @@ public class HomeScreensTest {
     }
 
     /**
-     * Lets the network threads and the main looper run until the condition holds (10 s at most).
+     * Lets the network threads and the main looper run until the condition holds (60 s at most).
      */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             idle();

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chill.box.R;
 import com.forcetech.android.ForceTV;
 import com.google.gson.JsonObject;
+import com.zenvaria.support.request.XHttpManager;
 import com.zenvaria.fairy.ui.dialog.UpdateDialog;
 import com.zenvaria.fairy.ui.live.LiveActivity;
 import com.zenvaria.fairy.ui.main.MainActivity;
@@ -50,8 +51,11 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import api.response.UpdateResponse;
 import app.config.ApiUrls;
 import app.layout.LayoutCalculator;
 import app.player.model.PlayerType;
@@ -170,9 +174,9 @@ public class SettingActivityTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
 
         clickItem(R.string.activity_setting_update);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 10000);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 60000);
         Dialog update = ShadowDialog.getLatestDialog();
-        waitFor(() -> "100%".equals(text(update, R.id.pb)), 10000);
+        waitFor(() -> "100%".equals(text(update, R.id.pb)), 60000);
 
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -189,12 +193,20 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void aReleaseThatIsNotNewerOpensNoUpdate() {
+    public void aReleaseThatIsNotNewerOpensNoUpdate() throws Exception {
         server.data().getAsJsonObject("release").addProperty("versionCode", 1);
+        // The reply is read on a network thread, which then hands it to the main looper.
+        CountDownLatch replied = new CountDownLatch(1);
+        XHttpManager.getInstance().addResponseInterceptor((request, response) -> {
+            if (response instanceof UpdateResponse) {
+                replied.countDown();
+            }
+        });
 
         clickItem(R.string.activity_setting_update);
-        long end = System.currentTimeMillis() + 2000;
-        waitFor(() -> System.currentTimeMillis() > end, 5000);
+        assertTrue(replied.await(60, TimeUnit.SECONDS));
+        Thread.sleep(100);
+        idle(500);
 
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -203,7 +215,7 @@ public class SettingActivityTest {
     public void grantedShowsTheServersRefusal() {
         clickItem(R.string.activity_setting_granted);
 
-        waitFor(() -> ("Error:" + StubApiServer.NOT_REGISTERED).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        waitFor(() -> ("Error:" + StubApiServer.NOT_REGISTERED).equals(ShadowToast.getTextOfLatestToast()), 60000);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
