@@ -47,7 +47,8 @@ import javax.imageio.ImageIO;
  * data file beside it (api-data.json). It keeps per device (the "deviceId" parameter the app adds
  * to every call) the favourites, the watch history fed by the play heartbeats, and the favourite
  * channels. The licence endpoints (device register and auth, expiry, device code, licence
- * transfer) always refuse with the "not registered" code. It also serves the media the data
+ * transfer) always refuse with the "not registered" code. /ip/info answers the caller's address
+ * (IpInfoHelper's lookup). It also serves the media the data
  * points at: /media/NAME.wav (a short silent WAV), /media/NAME.mkv (silence on two audio tracks),
  * /media/NAME.png (a tiny image) and /release/NAME.apk (a small APK-shaped zip), all made here,
  * nothing fetched.
@@ -149,6 +150,14 @@ public class StubApiServer {
                 serveFile(exchange, path);
                 return;
             }
+            if (path.equals("/ip/info")) {
+                // The address the request came from; a loopback address has no place, so the
+                // data file's "location" names one.
+                JsonObject info = data.getAsJsonObject("location").deepCopy();
+                info.addProperty("addr", exchange.getRemoteAddress().getAddress().getHostAddress());
+                send(exchange, 200, "application/json;charset=utf-8", info.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Map<String, String> params = params(exchange);
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             Object reply;
@@ -242,19 +251,6 @@ public class StubApiServer {
                 }
                 return ok(list);
             }
-            case "/video/getRecentRecord": {
-                JsonObject movie = movie(integer(p, "demandId", 0));
-                long[] record = movie == null ? null : watched.get(movie.get("id").getAsInt());
-                if (record == null) {
-                    return ok(null);
-                }
-                for (JsonElement e : movie.getAsJsonArray("episodes")) {
-                    if (e.getAsJsonObject().get("id").getAsInt() == record[0]) {
-                        return ok(playSource(movie, e.getAsJsonObject(), record, "1", base));
-                    }
-                }
-                return ok(null);
-            }
             case "/video/mark": {
                 int id = integer(p, "demandId", 0);
                 if (movie(id) == null) {
@@ -291,31 +287,12 @@ public class StubApiServer {
             case "/device/clearDemandFavorite":
                 marked.clear();
                 return ok(null);
-            case "/live/channelList": {
-                List<Object> list = new ArrayList<>();
-                for (JsonElement c : data.getAsJsonArray("liveColumns")) {
-                    list.add(column(c.getAsJsonObject(), false, base));
-                }
-                return ok(list);
-            }
             case "/live/channelLiveTree": {
                 List<Object> list = new ArrayList<>();
                 for (JsonElement c : data.getAsJsonArray("liveColumns")) {
-                    list.add(column(c.getAsJsonObject(), true, base));
+                    list.add(column(c.getAsJsonObject(), base));
                 }
                 return ok(list);
-            }
-            case "/live/list": {
-                int columnId = integer(p, "channelId", 0);
-                List<Object> list = new ArrayList<>();
-                for (JsonElement c : data.getAsJsonArray("liveColumns")) {
-                    if (columnId <= 0 || c.getAsJsonObject().get("id").getAsInt() == columnId) {
-                        for (JsonElement channel : c.getAsJsonObject().getAsJsonArray("channels")) {
-                            list.add(channel(channel.getAsJsonObject(), base));
-                        }
-                    }
-                }
-                return ok(page(list, page, limit));
             }
             case "/live/getFavoriteList": {
                 List<Object> list = new ArrayList<>();
@@ -597,18 +574,16 @@ public class StubApiServer {
         return source;
     }
 
-    private Map<String, Object> column(JsonObject column, boolean withChannels, String base) {
+    private Map<String, Object> column(JsonObject column, String base) {
         Map<String, Object> result = names(column);
         result.put("sort", column.get("id").getAsInt());
         result.put("pwd", column.has("password") ? 1 : 0);
         result.put("password", column.has("password") ? text(column, "password") : "");
-        if (withChannels) {
-            List<Object> channels = new ArrayList<>();
-            for (JsonElement channel : column.getAsJsonArray("channels")) {
-                channels.add(channel(channel.getAsJsonObject(), base));
-            }
-            result.put("treeList", channels);
+        List<Object> channels = new ArrayList<>();
+        for (JsonElement channel : column.getAsJsonArray("channels")) {
+            channels.add(channel(channel.getAsJsonObject(), base));
         }
+        result.put("treeList", channels);
         return result;
     }
 

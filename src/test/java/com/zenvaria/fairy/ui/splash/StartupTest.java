@@ -26,6 +26,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.base.data.state.PlaybackState;
 import app.config.ApiUrls;
 import server.StubApiServer;
 
@@ -71,6 +72,7 @@ public class StartupTest {
         Intent started = startFromLauncher();
 
         assertEquals(RegisterActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("127.0.0.1", PlaybackState.ipInfo.addr);
         Activity register = Robolectric.buildActivity(RegisterActivity.class, started).setup().get();
         assertEquals("MAC: " + DeviceInfo.getMacAddress2(app), text(register, R.id.activity_register_mac_tv));
     }
