@@ -42,7 +42,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Stands in for the app's remote API server, which can't be had. A small HTTP server on a loopback
- * port that answers every path RemoteApiImpl calls (ApiUrls), with the parameters the app sends
+ * port that answers the paths of RemoteApiImpl (ApiUrls) that the screens call, all but
+ * /live/channelList, /live/list and /video/getRecentRecord, with the parameters the app sends
  * (query string, JSON body or form) and the JSON shapes the api.response classes read, from the
  * data file beside it (api-data.json). It keeps per device (the "deviceId" parameter the app adds
  * to every call) the favourites, the watch history fed by the play heartbeats, and the favourite

@@ -105,11 +105,11 @@ public class MovieViewHolder extends SectionViewHolder implements View.OnKeyList
             scoreBackground.setVisibility(View.VISIBLE);
             languageTag.setText(item.getSecondaryTags());
         }
-        // An ending of 1 shows "END" in place of the episode label. Otherwise a non-empty max
+        // An ending of 1 shows the end badge in place of the episode label. Otherwise a non-empty max
         // selection name shows, e.g., "EP12".
         if(item.getEnding() == 1){
             endTag.setVisibility(View.VISIBLE);
-            endTag.setText("END");
+            endTag.setText(R.string.adapter_movie_end);
         }else if(!StringUtils.isEmpty(item.getMaxSelectionName())){
             endTag.setVisibility(View.VISIBLE);
             endTag.setText("EP"+item.getMaxSelectionName());

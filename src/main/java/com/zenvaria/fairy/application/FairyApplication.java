@@ -199,7 +199,7 @@ public class FairyApplication extends Application {
      * Seconds between the live heartbeats that follow the one sent when a source starts
      * (ZuiVideoView); 32400 s is nine hours.
      */
-    public static int heartbeatPeriod = 32400;
+    public static int defaultPort = 32400;
 
     @Override
     public void onTrimMemory(int level) {

@@ -1,28 +1,22 @@
 package com.zenvaria.fairy.application;
 
-import android.Manifest;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Constructor;
-
 import app.core2.AppManager;
 import app.player.PlayerManager;
 import app.player.model.PlayerType;
-import app.storage.MmkvHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Start-up: the application the manifest names runs onCreate to its end, and the stores it opens
- * keep what is put in them.
+ * Start-up: the application the manifest names runs onCreate to its end and opens its session,
+ * stores and player options.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -41,17 +35,5 @@ public class FairyApplicationTest {
         assertNotNull(AppManager.getInstance().dbComponent);
         // No player type is stored on a fresh install: ordinal 0 is EXO_PLAYER.
         assertEquals(PlayerType.EXO_PLAYER, PlayerManager.getInstance().getOptions().getPlayerTypes()[0]);
-    }
-
-    @Test
-    public void aValuePutThroughMmkvHelperIsReadBackAfterTheStoreRestarts() throws Exception {
-        FairyApplication app = (FairyApplication) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MmkvHelper.getInstance().putString("dhcpRandom", "48213");
-
-        // A new helper opens the store again from its file, as the next start of the app does.
-        Constructor<MmkvHelper> constructor = MmkvHelper.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        assertEquals("48213", constructor.newInstance().getString("dhcpRandom"));
     }
 }

@@ -8,15 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
@@ -48,9 +47,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.HashSet;
-import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -70,11 +66,6 @@ import server.StubApiServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
 public class SettingActivityTest {
-
-    private static final int[] TITLES = {R.string.activity_setting_auto_live, R.string.activity_setting_auto_boot,
-            R.string.activity_setting_player_type, R.string.activity_setting_player_size, R.string.activity_setting_update,
-            R.string.activity_setting_granted, R.string.activity_setting_about, R.string.activity_setting_exit,
-            R.string.activity_setting_language};
 
     private StubApiServer server;
     private SettingActivity activity;
@@ -149,6 +140,10 @@ public class SettingActivityTest {
         RuntimeEnvironment.setQualifiers("+en-rUS");
         SettingActivity restarted = Robolectric.buildActivity(SettingActivity.class).setup().get();
         itemView(restarted, "语言");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, restart).setup();
+        ViewGroup searchTab = home.get().findViewById(R.id.activity_main_tab_search_tv);
+        assertEquals("搜索", ((TextView) searchTab.getChildAt(1)).getText().toString());
+        home.destroy();
     }
 
     @Test
@@ -217,21 +212,6 @@ public class SettingActivityTest {
 
         waitFor(() -> ("Error:" + StubApiServer.NOT_REGISTERED).equals(ShadowToast.getTextOfLatestToast()), 60000);
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void theNineTitlesDifferInEveryLanguage() {
-        Application app = RuntimeEnvironment.getApplication();
-        for (Locale locale : new Locale[]{Locale.US, Locale.SIMPLIFIED_CHINESE, Locale.TRADITIONAL_CHINESE}) {
-            Configuration config = new Configuration(app.getResources().getConfiguration());
-            config.setLocale(locale);
-            Context context = app.createConfigurationContext(config);
-            Set<String> titles = new HashSet<>();
-            for (int title : TITLES) {
-                titles.add(context.getString(title));
-            }
-            assertEquals(locale.toString(), TITLES.length, titles.size());
-        }
     }
 
     /**

@@ -234,7 +234,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
                     presenter.requestHeartBeat(sourceUrl, playState);
                     // accept reads sourceUrl and playState each time it runs, so later heartbeats
                     // use whatever URL and state are current then.
-                    subscription = Observable.interval(FairyApplication.heartbeatPeriod, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
+                    subscription = Observable.interval(FairyApplication.defaultPort, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
@@ -284,7 +284,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
                 if (subscription == null) {
                     XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
                     presenter.requestHeartBeat(sourceUrl, playState);
-                    subscription = Observable.interval(FairyApplication.heartbeatPeriod, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
+                    subscription = Observable.interval(FairyApplication.defaultPort, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
@@ -354,7 +354,7 @@ public class ZuiVideoView extends FullscreenVideoPlayerView implements VideoCont
         if (subscription == null) {
             XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
             presenter.requestHeartBeat(sourceUrl, playState);
-            subscription = Observable.interval(FairyApplication.heartbeatPeriod, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
+            subscription = Observable.interval(FairyApplication.defaultPort, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     XLog.info("zxh", "accept PlayActivity url:" + sourceUrl);
