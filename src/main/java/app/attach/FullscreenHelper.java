@@ -19,10 +19,11 @@ public class FullscreenHelper {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             // Assumes rootView currently has a ViewGroup parent.
             int index = parent.indexOfChild(rootView);
-            if (parent instanceof ParentAttachable)
+            if (parent instanceof ParentAttachable) {
                 ((ParentAttachable) parent).detachViewFromParent(index);
 
-            ((ParentAttachable) container).attachViewToParent(rootView, container.getChildCount(), rootView.getLayoutParams());
+                ((ParentAttachable) container).attachViewToParent(rootView, container.getChildCount(), rootView.getLayoutParams());
+            }
         }
     }
 
