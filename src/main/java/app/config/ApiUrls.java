@@ -11,8 +11,9 @@ public class ApiUrls {
     public static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCqMcoauF9DCbiPHkCMwR7Tf7zW1Ol6Bv6To7KtOjZDW9MJGW4hPr5Urrp1msr2QidMFTUF1WKU+bKPo6OoSInT5DqJxtXHsRUwojkvU3Hle4whRLjKwZvt+uxM3S8eoDMWaLyTIx5DRbOKV36YJ7ExeBEchPDpcFrL1i5TZBc6fQIDAQAB";
 
     /**
-     * System property that replaces scheme and host of every API call, e.g.
-     * "http://127.0.0.1:8080" to run against a local server. Unset, the calls go to API_BASE.
+     * System property that replaces the whole base of every API call, API_BASE's path included,
+     * e.g. "http://127.0.0.1:8080" to run against a local server that serves the paths at its
+     * root. Unset, the calls go to API_BASE.
      */
     public static final String BASE_PROPERTY = "api.base";
 
