@@ -78,6 +78,11 @@ public class PlayerBaseLayout extends FrameLayout {
     public void setRoundCorner(float cornerRadius) {
         // The attribute is in dp, e.g. 8 at density 2.0 becomes 16 px.
         this.cornerRadius = cornerRadius * getResources().getDisplayMetrics().density;
+        if (this.cornerRadius > 0 && cornerPath == null) {
+            setWillNotDraw(false);
+            cornerRect = new RectF();
+            cornerPath = new Path();
+        }
     }
 
 }
