@@ -37,21 +37,31 @@ public class FileDownloader {
 
 		@Override
 		public void onResponse(Call call, Response response) throws IOException {
+			if (response != null && !response.isSuccessful()) {
+				response.body().close();
+				return;
+			}
 			if (response != null) {
 				InputStream is = null;
 				byte[] buffer = new byte[2048];
 				int len = 0;
 				FileOutputStream fos = null;
 				is = response.body().byteStream();
-				File file = new File(path);
-				fos = new FileOutputStream(file);
-				while ((len = is.read(buffer)) != -1) {
-					fos.write(buffer, 0, len);
+				try {
+					File file = new File(path);
+					fos = new FileOutputStream(file);
+					while ((len = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, len);
 
+					}
+					fos.flush();
+				} finally {
+					try {
+						if (fos != null) fos.close();
+					} finally {
+						is.close();
+					}
 				}
-				fos.flush();
-				fos.close();
-				is.close();
 			}
 		}
 	}
