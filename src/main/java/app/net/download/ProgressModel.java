@@ -14,8 +14,8 @@ public class ProgressModel implements Serializable {
 
     public ProgressModel(long totalBytesRead, long contentLength, boolean done) {
         Log.e("zxh", "urrentBytes ProgressModel totalBytesRead:"+totalBytesRead+",currentLength:"+ currentLength );
-        this.totalLength = totalBytesRead;
-        this.currentLength = contentLength;
+        this.currentLength = totalBytesRead;
+        this.totalLength = contentLength;
         this.isDone = done;
     }
 
