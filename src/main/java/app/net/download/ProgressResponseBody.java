@@ -76,7 +76,7 @@ public class ProgressResponseBody extends ResponseBody {
                 bytesRead += read != -1 ? read : 0;
                 Message message = Message.obtain();
                 message.what = MSG_PROGRESS;
-                message.obj = new ProgressModel(bytesRead, contentLength(), bytesRead == contentLength());
+                message.obj = new ProgressModel(bytesRead, contentLength(), read == -1 || bytesRead == contentLength());
 
                 handler.sendMessage(message);
 
