@@ -108,8 +108,8 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
 
   /**
    * Matches by identity, so format must be an object from the list last returned by
-   * getAudioTracks; an equal copy selects nothing. Its position i in that list becomes the first
-   * argument of DefaultTrackSelector.SelectionOverride, with 0 as the second. Returns without change while track info is null.
+   * getAudioTracks; an equal copy selects nothing. Its position i in that list is mapped to its
+   * group and its track within that group for DefaultTrackSelector.SelectionOverride. Returns without change while track info is null.
    */
   public void switchAudioTrack(Format format){
     Log.e(TAG, "switchAudioTrack: " );
@@ -120,21 +120,35 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
       if (audioTracks.get(i) == format){
         Log.e(TAG, "switchAudioTrack: " + format);
 
+        DefaultTrackSelector.SelectionOverride override =
+            selectionOverrideAt(mappedTrackInfo.getTrackGroups(1), i);
+        if (override == null) return;
         DefaultTrackSelector.Parameters parameters =
             trackSelector
                 .getParameters()
                 .buildUpon()
-                .setSelectionOverride(1, mappedTrackInfo.getTrackGroups(1), new DefaultTrackSelector.SelectionOverride(i, 0 ))
+                .setSelectionOverride(1, mappedTrackInfo.getTrackGroups(1), override)
                 .build();
         trackSelector.setParameters(parameters);
         return;
       }
     }
   }
+  private DefaultTrackSelector.SelectionOverride selectionOverrideAt(TrackGroupArray groups, int position) {
+    int groupIndex = 0;
+    int trackIndex = position;
+    while (groupIndex < groups.length && trackIndex >= groups.get(groupIndex).length) {
+      trackIndex -= groups.get(groupIndex).length;
+      groupIndex++;
+    }
+    return groupIndex < groups.length
+        ? new DefaultTrackSelector.SelectionOverride(groupIndex, trackIndex) : null;
+  }
+
   /**
    * Returns at once; the work runs on a pooled thread. Once track info is non-null it logs every
-   * format in getTrackGroups(1), then applies SelectionOverride(1, 0), as switchAudioTrack does
-   * for list position 1.
+   * format in getTrackGroups(1), then applies the override that switchAudioTrack applies
+   * for list position 1, if that position exists.
    */
   public void selectDefaultAudioTrackAsync() {
     Executors.newCachedThreadPool().submit(new Runnable() {
@@ -163,11 +177,13 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
           }
         }
 
+        DefaultTrackSelector.SelectionOverride override = selectionOverrideAt(trackGroups, 1);
+        if (override == null) return;
         DefaultTrackSelector.Parameters parameters =
             trackSelector
                 .getParameters()
                 .buildUpon()
-                .setSelectionOverride(1, mappedTrackInfo.getTrackGroups(1), new DefaultTrackSelector.SelectionOverride(1, 0 ))
+                .setSelectionOverride(1, mappedTrackInfo.getTrackGroups(1), override)
                 .build();
            trackSelector
                 .setParameters(parameters);
@@ -235,7 +251,7 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
 
   @Override
   public void prepare() {
-    exoPlayer.clearVideoSurface();
+    exoPlayer.prepare();
   }
 
   @Override
@@ -312,9 +328,12 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
       try {
         AssetDataSource fileDataSource = new  AssetDataSource(context);
         fileDataSource.open(new DataSpec(parse));
+        fileDataSource.close();
         dataSourceFactory = new AssetDataSourceFactory(fileDataSource);
       } catch (Exception e) {
         e.printStackTrace();
+        preparing = false;
+        throw new IllegalStateException(e);
       }
     }
 
@@ -355,6 +374,7 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
     }
     exoPlayer = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
     exoPlayer.addListener(this);
+    exoPlayer.addAnalyticsListener(new EventLogger(trackSelector));
   }
 
   @Override
@@ -414,6 +434,7 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
         audioTracks.clear();
         if (trackSelector != null) {
             MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
+            if (mappedTrackInfo == null) return audioTracks;
             TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(1);
             for (int i = 0; i < trackGroups.length ; i++) {
                 Log.e(TAG, "run: 音轨条数：" + trackGroups.get(i).length );
