@@ -195,8 +195,8 @@ public class SystemPlayerWrapper implements BasePlayer,
 
   @Override
   public void setSurface(Surface surface) {
-    // An invalid surface is ignored, leaving the current one in place.
-    if (surface.isValid()) {
+    // Null detaches the surface; an invalid one is ignored, leaving the current one in place.
+    if (surface == null || surface.isValid()) {
       mediaPlayer.setSurface(surface);
     }
   }
