@@ -93,7 +93,12 @@ public class TextureRenderView extends TextureView implements TextureView.Surfac
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
         if (surfaceListener != null) {
-            surfaceListener.onSurfaceUpdated(new Surface(surface));
+            Surface updated = new Surface(surface);
+            try {
+                surfaceListener.onSurfaceUpdated(updated);
+            } finally {
+                updated.release();
+            }
         }
     }
 
