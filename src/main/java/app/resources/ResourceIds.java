@@ -30,11 +30,11 @@ public final class ResourceIds {
      */
     public static final class Id {
         /**
-         * 0x943 = 9·256 + 4·16 + 3 = 2371. This is 80 above 2291, an offset of 28 past a multiple
-         * of 52, a slot no suffixed run ever lands on, so the value is not shared.
+         * 0xcce = 12·256 + 12·16 + 14 = 3278. This is one above 3277, the highest suffixed value,
+         * so the value is not shared.
          */
         @c1
-        public static final int idAlphaOne = 0x943;
+        public static final int idAlphaOne = 0xcce;
         /**
          * From here on, each name ends in the decimal form of its hex literal: 0x8f3 = 8·256 +
          * 15·16 + 3 = 2291. The compiler does not check that a name and its literal agree, so an
