@@ -14,22 +14,24 @@ import app.net.log.XLog;
  */
 public class UserSessionHolder {
     private static final String TAG  = "a";
-    private User userToken;
+    private volatile User userToken;
 
     @NonNull
     public User getUserToken() {
         // The lock is taken only while nothing is cached. The second null check stops a thread
         // that was waiting from running a second lookup.
-        if (userToken == null) {
+        User result = userToken;
+        if (result == null) {
             synchronized (this)  {
-                if (userToken == null) {
+                result = userToken;
+                if (result == null) {
                     try {
                         AppManager appContext = AppManager.getInstance();
                         // An empty token or the "not_login_token" sentinel means no user, and the
                         // DAO is not queried.
                         String tokenValue = appContext.configComponent.sharedPrefsHelper().getStringOr("PREFS_GLOBAL_USER_TOKEN", "not_login_token");
                         if (!TextUtils.isEmpty(tokenValue) && !"not_login_token".equals(tokenValue)) {
-                            userToken = appContext.dbComponent.userDao().findUserByToken(tokenValue);
+                            result = appContext.dbComponent.userDao().findUserByToken(tokenValue);
                         }
                     } catch (Exception e) {
                         // Lookup failures are logged, not thrown, so callers get User.EMPTY in
@@ -37,13 +39,14 @@ public class UserSessionHolder {
                         XLog.error(TAG, e);
                     }
                     // fall back to the shared "not logged in" user
-                    if (userToken == null) {
-                        userToken = User.EMPTY;
+                    if (result == null) {
+                        result = User.EMPTY;
                     }
+                    userToken = result;
                 }
             }
         }
-        return userToken;
+        return result;
     }
 
     public boolean isUserLoggedIn() {
