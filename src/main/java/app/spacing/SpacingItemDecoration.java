@@ -74,7 +74,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                     int fixedColumn = fixedPos % spanCount;
                     computeOffsets(outRect, fixedPos, fixedColumn, spanCount);
                 }
-            } else {
+            } else if (pos != RecyclerView.NO_POSITION) {
                 int fixedColumn = pos % spanCount;
                 computeOffsets(outRect, pos, fixedColumn, spanCount);
             }
