@@ -97,6 +97,8 @@ public class MenuViewHolder extends SectionViewHolder
     if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT){
       keyRightPressed = true;
       if (adapter.getListener() != null && adapter.getListener().onRightKey()) {
+      } else {
+        keyRightPressed = false;
       }
       // Right key down is always consumed here, so the default focus search never runs for it,
       // whatever the listener returns.
