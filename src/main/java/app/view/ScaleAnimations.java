@@ -46,8 +46,10 @@ public class ScaleAnimations {
      * the layout params width and height as ints.
      */
     public static void expandSize(View view, float scaleRatio, long duration) {
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(new SizeAdapter(view), "width", scaleRatio, 1);
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(new SizeAdapter(view), "height", scaleRatio, 1);
+        float width = view.getWidth();
+        float height = view.getHeight();
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(new SizeAdapter(view), "width", width * scaleRatio, width);
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(new SizeAdapter(view), "height", height * scaleRatio, height);
         AnimatorSet animSet = new AnimatorSet();
         animSet.playTogether(anim1, anim2);
         animSet.setDuration(duration);
@@ -55,11 +57,13 @@ public class ScaleAnimations {
     }
 
     /**
-     * Same as expandSize with the range reversed, from 1 to scaleRatio.
+     * Same as expandSize with the range reversed, from the full size to scaleRatio of it.
      */
     public static void shrinkSize(View view, float scaleRatio, long duration) {
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(new SizeAdapter(view), "width", 1, scaleRatio);
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(new SizeAdapter(view), "height", 1, scaleRatio);
+        float width = view.getWidth();
+        float height = view.getHeight();
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(new SizeAdapter(view), "width", width, width * scaleRatio);
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(new SizeAdapter(view), "height", height, height * scaleRatio);
         AnimatorSet animSet = new AnimatorSet();
         animSet.playTogether(anim1, anim2);
         animSet.setDuration(duration);
