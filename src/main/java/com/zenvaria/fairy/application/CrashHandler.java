@@ -64,15 +64,22 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     private void handleCrash(Throwable throwable) {
         XLog.error(TAG, throwable);
-        // The file is written on a separate thread. handleCrash returns without waiting for it.
-        new Thread() {
+        // The file is written on a separate thread. handleCrash waits for it to finish.
+        Thread writerThread = new Thread() {
             @Override
             public void run() {
                 Looper.prepare();
                 saveCrashLog(throwable);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
-        }.start();
+        };
+        writerThread.start();
+        try {
+            writerThread.join();
+        } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
