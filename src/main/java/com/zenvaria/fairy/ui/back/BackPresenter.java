@@ -41,10 +41,11 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
     @Inject
     RemoteApi model;
     /**
-     * All three requests share this one slot. Subscribing any request disposes whichever request
-     * was still in flight, even one started by another method.
+     * Slot for the heartbeat request. Subscribing a new heartbeat disposes the one still in flight.
      */
     Disposable disposable;
+    private Disposable reviewDemandsDisposable;
+    private Disposable menuDisposable;
 
     @Inject
     public BackPresenter(Feedback view) {
@@ -232,10 +233,10 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
 
                     @Override
                     public void handleSubscribe(Disposable d) {
-                        if (disposable != null) {
-                            disposable.dispose();
+                        if (reviewDemandsDisposable != null) {
+                            reviewDemandsDisposable.dispose();
                         }
-                        disposable = d;
+                        reviewDemandsDisposable = d;
                         addDisposable(d);
                     }
 
@@ -270,10 +271,10 @@ public class BackPresenter extends BasePresenter implements BackContract.Present
 
                     @Override
                     public void handleSubscribe(Disposable d) {
-                        if (disposable != null) {
-                            disposable.dispose();
+                        if (menuDisposable != null) {
+                            menuDisposable.dispose();
                         }
-                        disposable = d;
+                        menuDisposable = d;
                         addDisposable(d);
                     }
 
