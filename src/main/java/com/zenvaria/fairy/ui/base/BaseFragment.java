@@ -44,7 +44,15 @@ public class BaseFragment extends Fragment implements Feedback {
 
     private boolean firstUserInvisible = true;
 
-    private ToastDialogFeedback delegate = new ToastDialogFeedback(getContext());
+    private ToastDialogFeedback delegate;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (delegate == null) {
+            delegate = new ToastDialogFeedback(context);
+        }
+    }
 
     @Nullable
     @Override
