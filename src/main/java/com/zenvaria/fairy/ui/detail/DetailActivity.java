@@ -165,6 +165,7 @@ public class DetailActivity extends BaseActivity implements DetailContract.ViewC
     public void showSourceList(List<PlaySource> data) {
         loadView.setVisibility(View.GONE);
         if (sourceList != null && sourceList.size() == data.size()) {
+            sourceList = data;
             episodeIndex = 0;
             if (data!=null&&data.size()>0) {
                 for (int aa=0;data.size()>aa;aa++){
@@ -268,9 +269,10 @@ public class DetailActivity extends BaseActivity implements DetailContract.ViewC
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.activity_detail_play_rl:
-                // Play does nothing until a source list has arrived.
-                if (sourceList != null) {
-                    onItemClick(episodeIndex, sourceList.get(episodeIndex));
+                // Play does nothing until a non-empty source list has arrived.
+                if (sourceList != null && !sourceList.isEmpty()) {
+                    int index = episodeIndex >= 0 && episodeIndex < sourceList.size() ? episodeIndex : 0;
+                    onItemClick(index, sourceList.get(index));
                 }
                 break;
             case R.id.activity_detail_collect_tv:
