@@ -50,7 +50,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
     @Override
     public void requestMovieInfo(int id) {
         // With a stored copy, the info comes only from storage and the source list is requested at
-        // once. Otherwise the source list waits for the network info to complete.
+        // once. Otherwise the source list waits for the network info to complete or fail.
         String tempString = MmkvHelper.getInstance().getString("requestMovieInfo"+id);
         if (!TextUtils.isEmpty(tempString)){
             MovieDetailResponse response = new Gson().fromJson(tempString, MovieDetailResponse.class);
@@ -70,6 +70,7 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
                     } else {
                         viewRef.get().showToast(apiException.getMessage());
                     }
+                    requestSourceList(id);
                 }
 
                 @Override
@@ -81,8 +82,8 @@ public class DetailPresenter extends BasePresenter implements DetailContract.Pre
                 @Override
                 public void doComplete() {
                     super.doComplete();
-                    // Runs on completion only, so a failed info request leaves the source list
-                    // unrequested.
+                    // Runs on completion only. A failed info request asks for the source list
+                    // from onError instead.
                     requestSourceList(id);
                 }
 

@@ -121,6 +121,8 @@ public class DetailActivityTest {
         assertEquals("Movie not found", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(0, activity.recyclerView.getChildCount());
+        // The failed info still asks for the sources, whose answer takes the loading view away.
+        waitFor(() -> activity.loadView.getVisibility() == View.GONE);
     }
 
     /**
