@@ -82,7 +82,16 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
         try {
             String[] command = {"chmod", "777", filePath};
             Runtime runtime = Runtime.getRuntime();
-            runtime.exec(command);
+            Process process = runtime.exec(command);
+            try {
+                process.waitFor();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } finally {
+                process.getOutputStream().close();
+                process.getInputStream().close();
+                process.getErrorStream().close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
