@@ -152,6 +152,7 @@ public class HistoryActivity extends BaseActivity
                 rightAdapter = new MovieAdapter();
                 rightAdapter.setListener(this);
                 rightAdapter.setItems(list.getList());
+                rightRv.setAdapter(AdapterWrapper.wrap(rightAdapter));
                 rightRv.requestFocus();
                 if (rightRv instanceof ZuiVerticalRecyclerView) {
                     ((ZuiVerticalRecyclerView) rightRv).setSelectedPosition(0);
@@ -159,7 +160,6 @@ public class HistoryActivity extends BaseActivity
             } else {
                 rightAdapter.appendItems(list.getList());
             }
-            rightRv.setAdapter(AdapterWrapper.wrap(rightAdapter));
             rightAdapter.refresh();
             hasMore = list.getTotalCount() > rightAdapter.getItems().size();
         }
@@ -189,13 +189,15 @@ public class HistoryActivity extends BaseActivity
     @Override
     public void onItemFocused(MovieType item) {
         page = 1;
-        presenter.loadPage(item.getId(), page++);
+        category = item.getId();
+        presenter.loadPage(category, page++);
     }
 
     @Override
     public void onItemClicked(MovieType item) {
         page = 1;
-        presenter.loadPage(item.getId(), page++);
+        category = item.getId();
+        presenter.loadPage(category, page++);
     }
 
     @Override
