@@ -77,6 +77,7 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
     int totalCount;
     KeyBoardDialog keyboardDialog;
     int lastFilterId;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * Recomputed after every page as totalCount greater than the number of items held.
@@ -125,8 +126,12 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
             GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
             rightRv.setLayoutManager(layoutManager);
         }
-        // Loads the next page once scrolling stops near the end of the list
-        rightRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // Loads the next page once scrolling stops near the end of the list; any listener added
+        // earlier is removed so only one stays attached.
+        if (scrollListener != null) {
+            rightRv.removeOnScrollListener(scrollListener);
+        }
+        rightRv.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                    // With this layout manager the next page is prefetched once the last visible
@@ -145,15 +150,15 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
                         // isLoading blocks further requests until a show* callback clears it. page
                         // has already advanced by the time it is set.
                         if (!isLoading && hasMore) {
-                            if (selectedType == null) {
+                            if (selectedType == null && !isSearchMode) {
                                 return;
                             }
                             // The mode is recognized by comparing the selected entry's localized
                             // name with the search and filter string resources, so those entries
                             // must carry exactly those names.
-                            if (getString(R.string.search).equals(selectedType.getLocalizedName())) {
+                            if (selectedType != null && getString(R.string.search).equals(selectedType.getLocalizedName())) {
                                 presenter.searchByKeyword(searchKeyword, page++);
-                            } else if (getString(R.string.filter).equals(selectedType.getLocalizedName())) {
+                            } else if (selectedType == null || getString(R.string.filter).equals(selectedType.getLocalizedName())) {
                                 presenter.loadMovieByFilter(filterGenreId, filterYearId, filterAreaId, filterSortId, page++);
                             } else {
                                 presenter.loadVideoList(typeId, page++);
@@ -175,12 +180,12 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
                        if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= totalItemCount - 1 && childCount > 0) {
                            Log.e("TAG", "androidX onScrollStateChanged  isLoading: " + isLoading + ", hasMore: " + hasMore);
                            if (!isLoading && hasMore) {
-                               if (selectedType == null) {
+                               if (selectedType == null && !isSearchMode) {
                                    return;
                                }
-                               if (getString(R.string.search).equals(selectedType.getLocalizedName())) {
+                               if (selectedType != null && getString(R.string.search).equals(selectedType.getLocalizedName())) {
                                    presenter.searchByKeyword(searchKeyword, page++);
-                               } else if (getString(R.string.filter).equals(selectedType.getLocalizedName())) {
+                               } else if (selectedType == null || getString(R.string.filter).equals(selectedType.getLocalizedName())) {
                                    presenter.loadMovieByFilter(filterGenreId, filterYearId, filterAreaId, filterSortId, page++);
                                } else {
                                    presenter.loadVideoList(typeId, page++);
@@ -265,14 +270,16 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
         // new adapter is set; later pages are appended.
         if (page == 2) {
             searchResultNumTv.setVisibility(View.VISIBLE);
-            searchResultNumTv.setText(title + subtitle+ "  1/" + totalCount);
+            searchResultNumTv.setText(TextUtils.isEmpty(title) ? "1/" + totalCount : title + subtitle+ "  1/" + totalCount);
             movies.clear();
-            movies.addAll(movieInfoEntities.getList());
+            if (movieInfoEntities.getList() != null) {
+                movies.addAll(movieInfoEntities.getList());
+            }
             movieAdapter = new MovieAdapter();
             movieAdapter.setListener(this);
             movieAdapter.setList(movies);
             rightRv.setAdapter(AdapterWrapper.wrap(movieAdapter));
-        } else {
+        } else if (movieInfoEntities.getList() != null) {
             movies.addAll(movieInfoEntities.getList());
         }
         int num;
@@ -300,7 +307,9 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
             searchResultNumTv.setVisibility(View.VISIBLE);
             searchResultNumTv.setText("1/" + totalCount);
             movies.clear();
-            movies.addAll(movieResultInfoEntity.getList());
+            if (movieResultInfoEntity.getList() != null) {
+                movies.addAll(movieResultInfoEntity.getList());
+            }
             movieAdapter = new MovieAdapter();
             movieAdapter.setListener(this);
             rightRv.setAdapter(AdapterWrapper.wrap(movieAdapter));
@@ -309,7 +318,7 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
                 rightRv.requestFocus();
                 ((ZuiVerticalRecyclerView) rightRv).setSelectedPosition(0);
             }
-        } else {
+        } else if (movieResultInfoEntity.getList() != null) {
             movies.addAll(movieResultInfoEntity.getList());
         }
         int num;
@@ -344,14 +353,16 @@ public class ListActivity extends BaseActivity implements ListContract.View, Vie
             movieAdapter = new MovieAdapter();
             movieAdapter.setListener(this);
             movies.clear();
-            movies.addAll(movieResultInfoEntity.getList());
+            if (movieResultInfoEntity.getList() != null) {
+                movies.addAll(movieResultInfoEntity.getList());
+            }
             movieAdapter.setList(movies);
             rightRv.setAdapter(AdapterWrapper.wrap(movieAdapter));
             if (rightRv instanceof ZuiVerticalRecyclerView) {
                 rightRv.requestFocus();
                 ((ZuiVerticalRecyclerView) rightRv).setSelectedPosition(0);
             }
-        } else {
+        } else if (movieResultInfoEntity.getList() != null) {
             movies.addAll(movieResultInfoEntity.getList());
         }
         initScrollListener();
