@@ -222,6 +222,12 @@ public class LiveActivity extends BaseActivity implements
         boolean isFind = false;
         List<ListBean> list;
 
+        // 频道数据尚未加载时清空输入并返回
+        if (channelGroups == null) {
+            numberText.setText("");
+            return;
+        }
+
         // 遍历第一组频道查找匹配编号
         for (int c = 0; channelGroups.get(0).getTreeList().size() > c; c++) {
             // Only the first group is searched. The expected state is channelGroups loaded with a
@@ -590,7 +596,7 @@ public class LiveActivity extends BaseActivity implements
             // The track name appears only when more than one track exists. It is hidden again when
             // the dialog closes or when this 5 s timer completes.
             showTrackTip();
-            if (overlayTimer != null) {
+            if (overlayTimer != null && TextUtils.isEmpty(numberText.getText())) {
                 overlayTimer.dispose();
             }
 
