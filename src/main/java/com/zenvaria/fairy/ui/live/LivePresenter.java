@@ -79,7 +79,7 @@ public class LivePresenter extends BasePresenter
     public void loadChannelTree(Context context) {
 
         // Builds the column tree from the cache and prepends a favourites column and an "all" column.
-        io.reactivex.Observable.<ChannelLiveTreeResponse>create(emitter -> {
+        addDisposable(io.reactivex.Observable.<ChannelLiveTreeResponse>create(emitter -> {
             String string = MmkvHelper.getInstance().getString("ChannelLiveTreeResponse");
             ChannelLiveTreeResponse response = new Gson().fromJson(string, ChannelLiveTreeResponse.class);
 
@@ -92,7 +92,8 @@ public class LivePresenter extends BasePresenter
 
             favourite.setTwName(context.getResources().getString(R.string.activity_detail_collect));
             // The favourites column takes the cached channel list as its tree.
-            favourite.setTreeList(channellist.getData().getList());
+            favourite.setTreeList(channellist != null && channellist.getData() != null
+                    ? channellist.getData().getList() : new ArrayList<>());
             // Both extra columns go in at index 0, so the final order is "all", favourites, then
             // the cached columns.
             response.getData().add(0, favourite);
@@ -134,11 +135,11 @@ public class LivePresenter extends BasePresenter
 
             response.getData().add(0, all);
             emitter.onNext(response);
-        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.ResourceObserver<ChannelLiveTreeResponse>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.ResourceObserver<ChannelLiveTreeResponse>() {
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable t) {
                 // Errors are only logged; showChannelTree is not called.
-                Log.e("zxh", "SplashActivity ip onError：");
+                Log.e("zxh", "SplashActivity ip onError：", t);
             }
 
             @Override
@@ -151,7 +152,7 @@ public class LivePresenter extends BasePresenter
                 // value holds "all" at position 0 and favourites at position 1.
                 viewRef.get().showChannelTree(value.getData());
             }
-        });
+        }));
     }
 
     @Override
@@ -175,17 +176,19 @@ public class LivePresenter extends BasePresenter
         }
 
         if (collect) {
-            // collectIndex is set before the result arrives and is cleared only when an
-            // unfavourite succeeds.
+            // collectIndex is set before the result arrives and is cleared when an unfavourite
+            // succeeds or when this request fails or is disposed.
             if (collectIndex == channelId) {
                 return;
             }
             collectIndex = channelId;
             repository.favoriteLive(channelId)
                     .observeOn(ChannelHelper.getStream())
+                    .doOnDispose(() -> collectIndex = -1)
                     .subscribe(new SafeNextObserver<BaseResponse>() {
                         @Override
                         public void onError(ApiException e) {
+                            collectIndex = -1;
                             super.onError(e);
                         }
 
@@ -204,17 +207,19 @@ public class LivePresenter extends BasePresenter
                         }
                     });
         } else {
-            // uncollectIndex is set before the result arrives and is cleared only when a favourite
-            // succeeds.
+            // uncollectIndex is set before the result arrives and is cleared when a favourite
+            // succeeds or when this request fails or is disposed.
             if (uncollectIndex == channelId) {
                 return;
             }
             uncollectIndex = channelId;
             repository.unFavoriteLive(channelId)
                     .observeOn(ChannelHelper.getStream())
+                    .doOnDispose(() -> uncollectIndex = -1)
                     .subscribe(new SafeNextObserver<BaseResponse>() {
                         @Override
                         public void onError(ApiException e) {
+                            uncollectIndex = -1;
                             super.onError(e);
                         }
 
@@ -253,8 +258,9 @@ public class LivePresenter extends BasePresenter
             // enough.
             loadChannelTree(FairyApplication.instance);
         }else {
-            // Filter criteria are fetched and cached first. The tree request starts only in
-            // doComplete, so the filter JSON is always stored before the tree.
+            // Filter criteria are fetched and cached first. The tree request starts in
+            // doComplete, which a failed filter request also reaches, so any filter JSON received
+            // is stored before the tree.
             repository.getFilterCriteria()
                     .map(FilterJsonFunction.INSTANCE)
                     .observeOn(ChannelHelper.getStream())
@@ -262,6 +268,7 @@ public class LivePresenter extends BasePresenter
                         @Override
                         public void onError(ApiException e) {
                             super.onError(e);
+                            doComplete();
                         }
 
                         // FilterJsonFunction has already stored the response, so nothing is left

@@ -97,6 +97,15 @@ public class LiveActivityTest {
     }
 
     @Test
+    public void withNoFavouritesCachedTheFirstChannelStillPlays() throws Exception {
+        cacheFavourites();
+        MmkvHelper.getInstance().putString("ChannelListResponse", "");
+        start(new Intent(FairyApplication.instance, LiveActivity.class).putExtra("is_jump_live", true), "live-101.wav");
+
+        assertEquals("1 World News", text(activity, R.id.activity_main_channel_name_tv));
+    }
+
+    @Test
     public void downTheListAndTypedDigitsSwitchTheChannel() throws Exception {
         start();
 
