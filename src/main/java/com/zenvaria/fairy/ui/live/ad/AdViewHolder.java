@@ -49,7 +49,7 @@ public class AdViewHolder extends SectionViewHolder implements View.OnClickListe
         nameView.setText(ad.getProgramTitle());
         long now = System.currentTimeMillis();
         // Only hours and minutes are shown, so "20:30:00" becomes "20:30". With fewer than two
-        // parts, the time view keeps whatever text the recycled holder last had.
+        // parts, the time view shows the live time as it is.
         String[] times = ad.getLiveTime().split(":");
         if (times.length > 1) {
             if (ad.isToday()) {
@@ -57,6 +57,8 @@ public class AdViewHolder extends SectionViewHolder implements View.OnClickListe
             } else {
                 timeView.setText(times[0] + ":" + times[1]);
             }
+        } else {
+            timeView.setText(ad.getLiveTime());
         }
         updateSelectedState();
     }
