@@ -328,7 +328,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 for (int i = 0; columnList.size() > i; i++) {
                     if (columnList.get(i).getId() == currentColumnId) {
                         XLog.info("dev", "NumberBoardDialog  ColumnsEntity find:" + String.valueOf(columnList.get(i)));
-                        currentChannel = columnList.get(i).getTreeList().get(0);
+                        currentChannel = columnList.get(i).getTreeList().isEmpty() ? null : columnList.get(i).getTreeList().get(0);
                         XLog.info("dev", "hannelSeizeAdapter.setList  3333333");
                         channelAdapter.setList(columnList.get(i).getTreeList());
 
@@ -476,7 +476,7 @@ public class ChannelDialog extends BaseDialog implements LiveContract.View2, Vie
                 channelDialog.currentColumn.setUnlocked(true);
                 for (int i = 0; channelDialog.columnList.size() > i; i++) {
                     if (channelDialog.columnList.get(i).getId() == channelDialog.currentColumnId) {
-                        channelDialog.currentChannel = channelDialog.columnList.get(i).getTreeList().get(0);
+                        channelDialog.currentChannel = channelDialog.columnList.get(i).getTreeList().isEmpty() ? null : channelDialog.columnList.get(i).getTreeList().get(0);
                         XLog.info("dev", "hannelSeizeAdapter.setList  222222");
                         channelDialog.channelAdapter.setList(channelDialog.columnList.get(i).getTreeList());
 
