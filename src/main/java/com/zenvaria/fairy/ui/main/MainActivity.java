@@ -100,11 +100,16 @@ public class MainActivity extends BaseActivity
      */
     SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
     public static Disposable timerDisposable;
+    /**
+     * The clock's ticks, disposed at onDestroy. Apart from timerDisposable, which LivePresenter
+     * disposes and reuses for its favourite requests.
+     */
+    private Disposable clockDisposable;
 
     private void startClock() {
     	// Each tick writes into timeTv, so ButterKnife.bind must have run before startClock is
     	// called.
-    	Observable.interval(1, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
+    	clockDisposable = Observable.interval(1, TimeUnit.SECONDS).observeOn(ChannelHelper.getStream()).subscribe(new Consumer<Long>() {
     		@Override
     		public void accept(Long aLong) throws Exception {
     			String time = MainActivity.this.timeFormat.format(new Date());
@@ -236,6 +241,10 @@ public class MainActivity extends BaseActivity
 	    // Teardown runs before super.onDestroy.
 	    ForceTV.c();
 	    AppExitHelper.release();
+	    if (clockDisposable != null) {
+		    clockDisposable.dispose();
+		    clockDisposable = null;
+	    }
         super.onDestroy();
     }
 
