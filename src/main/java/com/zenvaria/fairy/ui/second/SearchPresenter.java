@@ -53,9 +53,9 @@ public class SearchPresenter extends BasePresenter implements SecondContract.Pre
     // Puts the filter, search and "all" entries in front of the channel's type list.
     static TypeListResponse prependFixedTypes(Context context, int channelId, TypeListResponse response) throws Exception {
         List<MovieType> types = response.getData();
-        // An empty data list is swapped for a fresh ArrayList before the three inserts at index 0
-        // below.
-        if (response.getData() != null && response.getData().size() == 0) {
+        // A null or empty data list is swapped for a fresh ArrayList before the three inserts at
+        // index 0 below.
+        if (response.getData() == null || response.getData().size() == 0) {
             types = new ArrayList<>();
         }
         // Search and filter both use id -1, so only their name or position tells them apart.
