@@ -129,7 +129,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
                         }else if (getString(R.string.filter).equals(currentType.getLocalizedName())){
                             presenter.loadFilteredPage(filterGenre, filterRegion, filterYear, filterOrder, pageIndex++);
                         }else{
-                            presenter.loadCategoryPage(sourceId, pageIndex++);
+                            presenter.loadCategoryPage(currentType.getId(), pageIndex++);
                         }
                         // loading is set after the call, so a new request cannot be sent until a
                         // show* callback clears it.
@@ -147,7 +147,7 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
                         }else if (getString(R.string.filter).equals(currentType.getLocalizedName())){
                             presenter.loadFilteredPage(filterGenre, filterRegion, filterYear, filterOrder, pageIndex++);
                         }else{
-                            presenter.loadCategoryPage(sourceId, pageIndex++);
+                            presenter.loadCategoryPage(currentType.getId(), pageIndex++);
                         }
                         loading = true;
                     }
@@ -296,8 +296,8 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
             filterGenre = -1; filterRegion = -1;
             filterYear = -1; filterOrder = -1;
             pageIndex = 1; hasMore = true; loading = false;
-            // No movie page is requested here. Filter pages are requested only from the scroll
-            // listener, using the stored filter indexes.
+            // No movie page is requested here. Filter pages are requested when a filter value is
+            // picked and from the scroll listener, using the stored filter indexes.
             presenter.loadFilterTypes(this, -1);
             rightFilterRv.setNumColumns(1);
             rightFilterRv.setVisibility(View.VISIBLE);
@@ -359,11 +359,13 @@ public class SecondActivity extends BaseActivity implements SecondContract.View,
 
     @Override public void onFilterIdChanged(int category, int index) {
         // Category 0 is genre, 1 is region, 2 is year, and any other value is order. Picking a
-        // value stores it without loading anything.
+        // value stores it and loads the first filtered page.
         if (category == 0) filterGenre = index;
         else if (category == 1) filterRegion = index;
         else if (category == 2) filterYear = index;
         else filterOrder = index;
+        pageIndex = 1; hasMore = true; loading = true;
+        presenter.loadFilteredPage(filterGenre, filterRegion, filterYear, filterOrder, pageIndex++);
     }
 
     @Override public void onResultUpdated(MoviePage result) {}
