@@ -48,6 +48,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.ResourceObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -161,7 +162,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     StringBuffer netIpLog;
 
     /**
-     * The startup trace. It leaves the device only when onDeviceFail posts it to Bugly.
+     * The startup trace. It leaves the device only when onDeviceFail or a failed TCP wait posts it
+     * to Bugly.
      */
     StringBuffer log = new StringBuffer();
 
@@ -253,6 +255,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
     private Disposable disposable;
 
+    private final CompositeDisposable pending = new CompositeDisposable();
+
     long startTime;
 
     @Override
@@ -300,13 +304,13 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     @Override
     public void onRequestIp() {
-        Observable.create(new ObservableOnSubscribe<IpInfo>() {
+        pending.add(Observable.create(new ObservableOnSubscribe<IpInfo>() {
             @Override
             public void subscribe(ObservableEmitter<IpInfo> e) throws Exception {
                 IpInfo ipInfo = IpInfoHelper.getIpInfo();
                 e.onNext(ipInfo);
             }
-        }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<IpInfo>() {
+        }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResourceObserver<IpInfo>() {
             @Override
             public void onNext(@NonNull IpInfo value) {
 
@@ -354,7 +358,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 log.append("SplashActivity ip  onComplete").append("\n");
                 Log.e("dbg", "SplashActivity ip onComplete：");
             }
-        });
+        }));
     }
 
     @Override
@@ -388,6 +392,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         if (c != null) {
             c.dispose();
         }
+        pending.clear();
         super.onDestroy();
     }
 
@@ -418,12 +423,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                     // Unlike onCreate, this path goes from the outside-IP lookup straight to
                     // requestDeviceStatus, without presenter.initialize(). Both outcomes lead to
                     // the device check.
-                    Observable.create(new ObservableOnSubscribe<String>() {
+                    pending.add(Observable.create(new ObservableOnSubscribe<String>() {
                         @Override
                         public void subscribe(ObservableEmitter<String> e) throws Exception {
                             fetchOutNetIp(e);
                         }
-                    }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<String>() {
+                    }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResourceObserver<String>() {
                         @Override
                         public void onNext(@NonNull String value) {
 
@@ -469,7 +474,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                             log.append("SplashActivity ip  onComplete").append("\n");
                             Log.e("dbg", "SplashActivity ip onComplete：");
                         }
-                    });
+                    }));
                     log.append(versionText.getText() + "-----------AresTool:" + DeviceInfo.requestJson + "-------------").append("\n");
 
 
@@ -497,7 +502,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // The body throws until P2pUtils.isTcpConnected() is true, and the wrapping
         // RetryPolicy(10, 2000) decides whether to run it again. retryCount is a field, so it
         // keeps counting across runs.
-        Observable.create(new ObservableOnSubscribe<Boolean>() {
+        pending.add(Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 // On the sixth run (count 5 before the increment), ForceTV.a() is called again, as
@@ -512,7 +517,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 }
                 emitter.onNext(tcpConnected);
             }
-        }).retryWhen(new RetryPolicy(10, 2000)).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
+        }).retryWhen(new RetryPolicy(10, 2000)).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResourceObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 // Only true is ever emitted, because the source throws instead of emitting false.
@@ -533,18 +538,22 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                 }
             }
 
-            // Errors, including giving up on the TCP check, are ignored, and the splash stays on
-            // screen.
+            // Errors, including giving up on the TCP check, are shown on the splash and posted
+            // to Bugly with log.
             @Override
             public void onError(Throwable throwable) {
-
+                log.append("SplashActivity tcp onError" + Log.getStackTraceString(throwable)).append("\n");
+                hideProgress();
+                statusText.setVisibility(View.VISIBLE);
+                statusText.setText("Error:" + throwable.getMessage());
+                CrashReport.postCatchedException(new Exception(log.toString(), throwable));
             }
 
             @Override
             public void onComplete() {
 
             }
-        });
+        }));
     }
 
     /**
