@@ -19,16 +19,15 @@ public class AssetCopier {
         try {
             String[] assetEntries = FairyApplication.instance.getAssets().list(assetPath);
             if (assetEntries.length <= 0) {
-                InputStream inputStream = FairyApplication.instance.getAssets().open(assetPath);
-                FileOutputStream outputStream = new FileOutputStream(new File(targDirPath));
-                int readSize = 0;
-                byte[] buffer = new byte[1024];
-                while ((readSize = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, readSize);
+                try (InputStream inputStream = FairyApplication.instance.getAssets().open(assetPath);
+                     FileOutputStream outputStream = new FileOutputStream(new File(targDirPath))) {
+                    int readSize = 0;
+                    byte[] buffer = new byte[1024];
+                    while ((readSize = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, readSize);
+                    }
+                    outputStream.flush();
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             } else {
                 File dir = new File(targDirPath);
                 dir.mkdirs();
