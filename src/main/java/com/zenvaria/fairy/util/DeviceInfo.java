@@ -244,10 +244,12 @@ public class DeviceInfo {
      */
     public static String getWlan0MacAddress() {
         String macSerial = "";
+        Process pp = null;
+        LineNumberReader input = null;
         try {
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
 
             for (String str = ""; str != null; ) {
                 str = input.readLine();
@@ -258,6 +260,17 @@ public class DeviceInfo {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         if (macSerial == null || "".equals(macSerial)) {
             try {
@@ -534,8 +547,8 @@ public class DeviceInfo {
     }
 
     /**
-     * With the permission granted, getDeviceId is returned as is, possibly null, and exceptions
-     * are not caught there. Otherwise a non-empty ID of at most 25 non-space characters is kept
+     * With the permission granted, getDeviceId is returned as is, possibly null, and an exception
+     * there gives fourteen zeros. Otherwise a non-empty ID of at most 25 non-space characters is kept
      * and a longer one gives "". Null, empty or an exception gives fourteen zeros.
      */
     public static String getImei(Context
@@ -546,7 +559,12 @@ public class DeviceInfo {
         if (Build.VERSION.SDK_INT >= 19) {
             int permission = context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName());
             if (permission == 0) {
-                imei = telephonyManager.getDeviceId();
+                try {
+                    imei = telephonyManager.getDeviceId();
+                } catch (Throwable e) {
+                    Log.e(TAG, e.getMessage());
+                    imei = "00000000000000";
+                }
             } else {
 
                 try {
