@@ -2,9 +2,11 @@ package com.zenvaria.fairy.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
@@ -157,9 +159,16 @@ public final class DrawableUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return drawable;
         } else {
-            // 低于 5.0 时返回同尺寸的空白位图
-            Bitmap oldBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+            // 低于 5.0 时返回绘制了着色结果的同尺寸位图
+            int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : Math.max(drawable.getBounds().width(), 1);
+            int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : Math.max(drawable.getBounds().height(), 1);
+            Bitmap oldBitmap = Bitmap.createBitmap(w, h,
                     Bitmap.Config.ARGB_4444);
+            Canvas canvas = new Canvas(oldBitmap);
+            Rect oldBounds = drawable.copyBounds();
+            drawable.setBounds(0, 0, w, h);
+            drawable.draw(canvas);
+            drawable.setBounds(oldBounds);
             BitmapDrawable mBitmap = new BitmapDrawable(context.getResources(), oldBitmap);
             return mBitmap;
         }
