@@ -226,7 +226,7 @@ public class GonCheckBox extends CheckBox implements GonView2, GonDrawableListen
 
 
 	public GonCheckBox(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
+		this(context, attrs, android.R.attr.checkboxStyle);
 	}
 
 
