@@ -171,11 +171,11 @@ public class GonHorizontalScrollView extends HorizontalScrollView implements Gon
 
 
 	public GonHorizontalScrollView(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
+		this(context, attrs, android.R.attr.horizontalScrollViewStyle);
 	}
 
 	/**
-	 * The one- and two-argument constructors arrive here with defStyleAttr 0. The helper must
+	 * The one- and two-argument constructors arrive here with the platform horizontalScrollViewStyle. The helper must
 	 * exist before initAttrs dereferences it.
 	 */
 	public GonHorizontalScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
