@@ -169,12 +169,12 @@ public class GonProgressBar extends ProgressBar implements GonView2 {
 	}
 
 	public GonProgressBar(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
+		this(context, attrs, android.R.attr.progressBarStyle);
 	}
 
 	/**
-	 * The one- and two-argument constructors reach this with defStyleAttr 0, and attrs may be
-	 * null. The helper is created before initAttrs, which uses it.
+	 * The one- and two-argument constructors reach this with the default progressBarStyle
+	 * attribute, and attrs may be null. The helper is created before initAttrs, which uses it.
 	 */
 	public GonProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
