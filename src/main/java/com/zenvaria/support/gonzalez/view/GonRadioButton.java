@@ -219,12 +219,12 @@ public class GonRadioButton extends RadioButton implements GonView2, GonDrawable
     }
 
     public GonRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
     }
 
     /**
-     * Both shorter constructors end here, with defStyleAttr 0. The helper must be created before
-     * initAttrs dereferences it.
+     * Both shorter constructors end here, with defStyleAttr radioButtonStyle. The helper must be
+     * created before initAttrs dereferences it.
      */
     public GonRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
