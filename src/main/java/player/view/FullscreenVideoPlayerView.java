@@ -187,13 +187,16 @@ public abstract class FullscreenVideoPlayerView extends VideoPlayerView {
             return;
         }
 
+        boolean keepSaved = fullscreen && parentView != null;
         fullscreen = isFullscreen;
         if (isFullscreen) {
             // The parent and this view's index are recorded before removal, so leaving full screen
             // puts the view back into the same slot. Entering requires a ViewGroup parent.
-            parentView = getParent();
-            parentIndex = ((ViewGroup) parentView).indexOfChild(this);
-            savedLayout = FullscreenHelper.captureLayoutParams(this);
+            if (!keepSaved) {
+                parentView = getParent();
+                parentIndex = ((ViewGroup) parentView).indexOfChild(this);
+                savedLayout = FullscreenHelper.captureLayoutParams(this);
+            }
             FullscreenHelper.LayoutSnapshot layoutSnapshot = new FullscreenHelper.LayoutSnapshot();
             layoutSnapshot.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutSnapshot.height = ViewGroup.LayoutParams.MATCH_PARENT;
