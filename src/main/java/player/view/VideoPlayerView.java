@@ -338,7 +338,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     @Override
     public boolean onSurfaceDestroyed(Surface surface) {
         if (player != null) {
-            player.prepare();
+            player.setSurface(null);
         }
 
         surface.release();
@@ -600,11 +600,14 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                     // parseParams must return at least two entries for a p2p URL. The channel
                     // switch is sent with the first two.
                     emitter.onNext(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
+                    emitter.onComplete();
                 }
             }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
                 @Override
                 public void onError(@NonNull Throwable e) {
                     Log.e("VideoPlayer", "attachPlayerAndPlay onError：");
+                    if (hqListener != null)
+                        hqListener.onError(e);
                 }
 
                 @Override
@@ -657,11 +660,14 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                             public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                                 List<String> param = P2pUtils.parseParams(videoUrl);
                                 emitter.onNext(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
+                                emitter.onComplete();
                             }
                         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
                             @Override
                             public void onError(@NonNull Throwable e) {
                                 Log.e("VideoPlayer", "attachPlayerAndPlay onError：");
+                                if (hqListener != null)
+                                    hqListener.onError(e);
                             }
 
                             @Override
@@ -708,11 +714,14 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                                         public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                                             List<String> param = P2pUtils.parseParams(videoUrl);
                                             emitter.onNext(P2pUtils.sendCommand(param.get(0), param.get(1), "", "switch_chan", ""));
+                                            emitter.onComplete();
                                         }
                                     }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceObserver<Boolean>() {
                                         @Override
                                         public void onError(@NonNull Throwable e) {
                                             Log.e("VideoPlayer", "attachPlayerAndPlay onError：");
+                                            if (hqListener != null)
+                                                hqListener.onError(e);
                                         }
 
                                         @Override
@@ -794,6 +803,8 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                if (hqListener != null)
+                    hqListener.onError(e);
             }
             Log.e("VideoPlayer", "request videoUrl：" + videoUrl);
         }
