@@ -8,6 +8,7 @@ import android.view.Surface;
 
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
+import androidx.media3.common.C;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.Player;
@@ -81,23 +82,23 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
   }
 
   /**
-   * Only types 2 and 4 from Util.inferContentType build a source; any other value, 0 and 1
-   * included, throws IllegalStateException out of prepareAsync.
+   * Only HLS and OTHER (progressive) from Util.inferContentType build a source; any other type,
+   * DASH and SS included, throws IllegalStateException out of prepareAsync.
    */
   private MediaSource createMediaSource(DataSource.Factory dataSourceFactory, Uri uri) {
     int type = Util.inferContentType(uri);
     MediaItem       mi   = new MediaItem.Builder().setUri(uri).build();
 
     MediaSource mediaSource;
-    if (type == 0) {
+    if (type == C.CONTENT_TYPE_DASH) {
       throw new IllegalStateException("Unsupported type: " + type);
-    } else if (type == 1) {
+    } else if (type == C.CONTENT_TYPE_SS) {
       throw new IllegalStateException("Unsupported type: " + type);
-    } else if (type == 2) {
+    } else if (type == C.CONTENT_TYPE_HLS) {
       // HLS
       mediaSource = new HlsMediaSource.Factory(dataSourceFactory)
           .createMediaSource(mi);
-    } else if (type == 4) {
+    } else if (type == C.CONTENT_TYPE_OTHER) {
       mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
           .createMediaSource(mi);
     } else {
@@ -194,8 +195,8 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
 
   @Override
   public void setAudioStreamType2(int streamType) {
-    // Example: 0 or 1 passes 0; 2 or higher passes 1.
-    int i = streamType <= 1 ? 0 : 1;
+    // Example: 0 or 1 turns repeat off; 2 or higher repeats the current item.
+    int i = streamType <= 1 ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ONE;
     exoPlayer.setRepeatMode(i);
   }
 
@@ -219,19 +220,20 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
 
   @Override
   public void onPlayerStateChanged(boolean playWhenReady, int state) {
-    // Example: state 2 then 3 reports 701 then 702; a 3 without an earlier 2 reports nothing.
-    // The 2 of the first load arrives inside prepareAsync, where 701 is not reported, but its 3
-    // still reports 702: that is how the end of the first load reaches the caller.
+    // Example: BUFFERING then READY reports 701 then 702; a READY without an earlier BUFFERING
+    // reports nothing. The BUFFERING of the first load arrives inside prepareAsync, where 701 is
+    // not reported, but its READY still reports 702: that is how the end of the first load
+    // reaches the caller.
     switch (state) {
       // buffering: report 701, unless still preparing
-      case 2:
+      case Player.STATE_BUFFERING:
         if (infoListener != null && !preparing) {
           infoListener.onBufferingUpdate(this, 701);
         }
         buffering = true;
         break;
       // ready: report 702 once buffering is over
-      case 3:
+      case Player.STATE_READY:
         if (buffering) {
           if (infoListener != null) {
             infoListener.onBufferingUpdate(this, 702);
@@ -240,7 +242,7 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
         }
         break;
       // ended
-      case 4:
+      case Player.STATE_ENDED:
         // End of playback reaches the caller through onPrepared on completionListener.
         if (completionListener != null) {
           completionListener.onPrepared(this);
@@ -283,9 +285,9 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
   public boolean isPlaying() {
     if (exoPlayer == null) return false;
     int state = exoPlayer.getPlaybackState();
-    // Any state other than 2 or 3 reports false, whatever getPlayWhenReady() returns.
-    boolean available = state == 2
-        || state == 3;
+    // Any state other than BUFFERING or READY reports false, whatever getPlayWhenReady() returns.
+    boolean available = state == Player.STATE_BUFFERING
+        || state == Player.STATE_READY;
     if (!available) return false;
     return exoPlayer.getPlayWhenReady();
   }
