@@ -59,7 +59,7 @@ public final class TraceCompat {
     }
 
     static {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             IMPL = new Api18TraceImpl();
         } else {
             IMPL = new NoOpTraceImpl();

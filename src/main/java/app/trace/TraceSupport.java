@@ -9,12 +9,12 @@ import android.os.Trace;
 class TraceSupport {
 
     public static void beginSection(String sectionName) {
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
             Trace.beginSection(sectionName);
     }
 
     public static void endSection() {
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
             Trace.endSection();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -215,7 +216,7 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     private String toDisplayLanguage(String language) {
         // forLanguageTag parses full tags such as "pt-BR". The constructor path treats the whole
         // string as a language code.
-        Locale locale = Util.SDK_INT >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
+        Locale locale = Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Locale.forLanguageTag(language) : new Locale(language);
         return locale.getDisplayLanguage();
     }
 
