@@ -42,7 +42,7 @@ public class AppManager {
 
     public void initHttpClient() {
         // The shared debug flag is set before the HTTP client reads it.
-        DebugFlags.debug = appContext.isInitialized();
+        DebugFlags.debug = appContext.isDebug();
         XHttpManager.getInstance()
                 .setResponseConverter(DefaultGsonResponseConverter.create())
                 .setDebug(DebugFlags.debug);

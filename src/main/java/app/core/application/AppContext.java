@@ -9,7 +9,7 @@ public class AppContext
 {
     public static Application application;
 
-    private boolean initialized = false;
+    private boolean debug = false;
     
 
     public Application getApplication()
@@ -17,14 +17,14 @@ public class AppContext
         return application;
     }
 
-    public boolean isInitialized()
+    public boolean isDebug()
     {
-        return initialized;
+        return debug;
     }
 
     /**
      * application is static, so setting it through any instance changes it for all, while
-     * initialized stays per instance.
+     * debug stays per instance. It becomes DebugFlags.debug, the HTTP client's debug switch.
      */
     public AppContext setApplication(Application application)
     {
@@ -32,9 +32,9 @@ public class AppContext
         return this;
     }
 
-    public AppContext setInitialized(boolean initialized)
+    public AppContext setDebug(boolean debug)
     {
-        this.initialized = initialized;
+        this.debug = debug;
         return this;
     }
     

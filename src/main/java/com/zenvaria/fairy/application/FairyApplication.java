@@ -78,7 +78,7 @@ public class FairyApplication extends Application {
         ScreenAdapter.getInstance().init(getResources().getDisplayMetrics());
         AppManager.getInstance().init(new AppContext()
                 .setApplication(this)
-                .setInitialized(false));
+                .setDebug(false));
         appComponent = DaggerApplicationComponent
                 .builder()
                 .applicationModule(new ApplicationModule(this))
