@@ -22,10 +22,10 @@ public class PlayerOptions {
      */
     private int frameDrop;
     /**
-     * Read by every wrapper as a play count, not an Android stream type: 1 or less plays once, 2
+     * Read by every wrapper as a play count: 1 or less plays once, 2
      * or more loops (Exo repeat mode, IJK "loop", MediaPlayer looping). Plays once by default.
      */
-    private int audioStreamType = 1;
+    private int playCount = 1;
 
     public int getMaxWidth() {
         return maxWidth;
@@ -54,8 +54,8 @@ public class PlayerOptions {
         return frameDrop;
     }
 
-    public int getAudioStreamType() {
-        return audioStreamType;
+    public int getPlayCount() {
+        return playCount;
     }
 
     /**

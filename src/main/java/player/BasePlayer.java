@@ -47,7 +47,7 @@ public interface BasePlayer {
 
     long getCurrentPosition();
 
-    void setAudioStreamType2(int audioStreamTypeMusic);
+    void setPlayCount(int playCount);
 
     /**
      * Video size is reported as int, while time values use long.

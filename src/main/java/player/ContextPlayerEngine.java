@@ -273,8 +273,8 @@ public class ContextPlayerEngine implements PlayerHost {
     }
 
     @Override
-    public void setAudioStreamType2(int audioStreamTypeMusic) {
-        player.setAudioStreamType2(audioStreamTypeMusic);
+    public void setPlayCount(int playCount) {
+        player.setPlayCount(playCount);
     }
 
     @Override

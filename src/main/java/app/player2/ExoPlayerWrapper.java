@@ -194,9 +194,9 @@ public final class ExoPlayerWrapper implements BasePlayer, Player.Listener {
   }
 
   @Override
-  public void setAudioStreamType2(int streamType) {
+  public void setPlayCount(int playCount) {
     // Example: 0 or 1 turns repeat off; 2 or higher repeats the current item.
-    int i = streamType <= 1 ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ONE;
+    int i = playCount <= 1 ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ONE;
     exoPlayer.setRepeatMode(i);
   }
 

@@ -50,11 +50,11 @@ public class IjkPlayerWrapper implements BasePlayer,
   }
 
   @Override
-  public void setAudioStreamType2(int streamType) {
+  public void setPlayCount(int playCount) {
     // Example: 0 or 1 sets "loop" to 1; 2 or higher passes through, so 3 sets 3.
     player.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER,
             "loop",
-            streamType <= 1 ? 1 : streamType
+            playCount <= 1 ? 1 : playCount
     );
   }
 

@@ -44,9 +44,9 @@ public class SystemPlayerWrapper implements BasePlayer,
   }
 
   @Override
-  public void setAudioStreamType2(int streamType) {
+  public void setPlayCount(int playCount) {
     // Example: 2 or higher turns looping on; 0 or 1 turns it off.
-    mediaPlayer.setLooping(streamType > 1);
+    mediaPlayer.setLooping(playCount > 1);
   }
 
   @Override

@@ -813,13 +813,13 @@ public abstract class VideoPlayerView extends PlayerBaseLayout
     }
 
     /**
-     * The audio stream type is re-read from the shared options on every call.
+     * The play count is re-read from the shared options on every call.
      */
     @Override
     public void applyPlayerConfig() {
         if (player != null) {
-            int streamType = PlayerManager.getInstance().getOptions().getAudioStreamType();
-            player.setAudioStreamType2(streamType);
+            int playCount = PlayerManager.getInstance().getOptions().getPlayCount();
+            player.setPlayCount(playCount);
         }
     }
 
