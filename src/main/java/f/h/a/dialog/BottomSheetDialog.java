@@ -40,7 +40,7 @@ public class BottomSheetDialog extends AppCompatDialog implements DialogTouchCal
 
     @Override
     public void setTouchDismissEnabled(boolean enabled) {
-        helper.setDismissBlocked(enabled);
+        helper.setDirectDismiss(enabled);
     }
 
     @Override

@@ -10,7 +10,8 @@ public interface DialogTouchCallback {
 
     void setTouchListener(DialogEventListener listener);
     /**
-     * BottomSheetDialog passes this flag to DialogBehavior.setDismissBlocked unchanged.
+     * BottomSheetDialog passes this flag to DialogBehavior.setDirectDismiss unchanged: while it is
+     * set, a dismiss goes through without the listener being asked to take it.
      */
     void setTouchDismissEnabled(boolean enabled);
 

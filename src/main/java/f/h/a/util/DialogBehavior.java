@@ -20,7 +20,7 @@ public class DialogBehavior {
      */
     private boolean backPressedEnabled;
     private boolean touchOutsideEnabled;
-    private boolean dismissBlocked;
+    private boolean directDismiss;
 
     private Dialog dialog;
     private DialogEventListener listener;
@@ -77,7 +77,7 @@ public class DialogBehavior {
     public boolean tryCancel() {
         // Returns true when the listener took the cancel, which tells the caller to skip the real
         // dismiss.
-        boolean cancellable = !dismissBlocked && listener != null;
+        boolean cancellable = !directDismiss && listener != null;
         if (cancellable) listener.onCancel();
         return cancellable;
     }
@@ -108,8 +108,8 @@ public class DialogBehavior {
         this.touchOutsideEnabled = touchOutsideEnabled;
     }
 
-    public void setDismissBlocked(boolean dismissBlocked) {
-        this.dismissBlocked = dismissBlocked;
+    public void setDirectDismiss(boolean directDismiss) {
+        this.directDismiss = directDismiss;
     }
 
     public void setListener(DialogEventListener listener) {
