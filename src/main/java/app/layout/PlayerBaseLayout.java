@@ -34,16 +34,8 @@ public class PlayerBaseLayout extends FrameLayout {
 
         //cornerRadius
         final float cornerRadius = a.getFloat(R.styleable.PlayerBaseLayout_roundCorner, 0);
-        // Must run before the check below, which tests the density-scaled value.
         setRoundCorner(cornerRadius);
         a.recycle();
-        if (this.cornerRadius > 0) {
-            // ViewGroups skip draw() by default, so the clipping override would never run without
-            // this. The rect and path exist only when the attribute gave a positive radius.
-            setWillNotDraw(false);
-            cornerRect = new RectF();
-            cornerPath = new Path();
-        }
     }
 
     @Override
@@ -79,6 +71,8 @@ public class PlayerBaseLayout extends FrameLayout {
         // The attribute is in dp, e.g. 8 at density 2.0 becomes 16 px.
         this.cornerRadius = cornerRadius * getResources().getDisplayMetrics().density;
         if (this.cornerRadius > 0 && cornerPath == null) {
+            // ViewGroups skip draw() by default, so the clipping override would never run without
+            // this. The rect and path exist only once a positive radius was set.
             setWillNotDraw(false);
             cornerRect = new RectF();
             cornerPath = new Path();

@@ -1,7 +1,6 @@
 package com.zenvaria.fairy.application;
 
 import android.os.Environment;
-import android.os.Looper;
 
 import app.net.log.XLog;
 import lib.core.common.file.StorageDir;
@@ -68,10 +67,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Thread writerThread = new Thread() {
             @Override
             public void run() {
-                Looper.prepare();
                 saveCrashLog(throwable);
-                Looper.myLooper().quit();
-                Looper.loop();
             }
         };
         writerThread.start();

@@ -101,8 +101,8 @@ public class MainActivity extends BaseActivity
     SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
     public static Disposable timerDisposable;
     /**
-     * The clock's ticks, disposed at onDestroy. Apart from timerDisposable, which LivePresenter
-     * disposes and reuses for its favourite requests.
+     * The clock's ticks, disposed at onDestroy. Kept apart from timerDisposable, which
+     * LivePresenter disposes and reuses for its favourite requests.
      */
     private Disposable clockDisposable;
 
