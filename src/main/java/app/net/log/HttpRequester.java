@@ -12,6 +12,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Http请求器
@@ -45,8 +46,8 @@ public class HttpRequester {
     }
 
     /**
-     * The response is handed to onSuccess on the main thread. An IOException thrown there is
-     * printed and not passed on.
+     * The response, its body already read, is handed to onSuccess on the main thread. An
+     * IOException thrown there is printed and not passed on.
      */
     private void notifySuccess(Response response, ResponseCallback responseCallback) {
         handler.post(new Runnable() {
@@ -121,7 +122,9 @@ public class HttpRequester {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                notifySuccess(response, responseCallback);
+                // The body is read here, off the main thread, so onSuccess can read it there.
+                ResponseBody body = response.body();
+                notifySuccess(response.newBuilder().body(ResponseBody.create(body.contentType(), body.bytes())).build(), responseCallback);
             }
 
         });
