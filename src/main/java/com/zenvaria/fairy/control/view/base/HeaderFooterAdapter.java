@@ -1,5 +1,6 @@
 package com.zenvaria.fairy.control.view.base;
 
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,12 @@ public abstract class HeaderFooterAdapter
 
     protected List<Section<SectionViewHolder>> sections = new ArrayList<>();
 
+    /**
+     * The section that last gave each view type. RecyclerView asks a position's type right before
+     * it creates a holder for it, so the holder comes from the section of that row.
+     */
+    private final SparseArray<Section<SectionViewHolder>> typeSections = new SparseArray<>();
+
     private View header;
     private View footer;
 
@@ -55,7 +62,14 @@ public abstract class HeaderFooterAdapter
         // Null past the last section row; the fallback then returns the base adapter's default
         // type.
         ListItem listItem = locateItem(position);
-        return listItem!=null?sections.get(listItem.getSectionIndex()).getItemType(listItem):super.getItemViewType(position);
+        if (listItem == null)
+        {
+            return super.getItemViewType(position);
+        }
+        Section<SectionViewHolder> section = sections.get(listItem.getSectionIndex());
+        int type = section.getItemType(listItem);
+        typeSections.put(type, section);
+        return type;
     }
 
     @Nullable
@@ -151,10 +165,20 @@ public abstract class HeaderFooterAdapter
                 return new PlaceholderViewHolder(footer);
             default:
             {
+                Section<SectionViewHolder> owner = typeSections.get(viewType);
+                if (owner != null)
+                {
+                    SectionViewHolder holder = owner.createViewHolder(parent, viewType);
+                    if (holder != null)
+                    {
+                        return holder;
+                    }
+                }
                 if (sections != null)
                 {
-                    // The first section that accepts the type and returns a non-null holder wins;
-                    // a null holder lets the next section try. Returns null when none does.
+                    // Otherwise the first section that accepts the type and returns a non-null
+                    // holder wins; a null holder lets the next section try. Returns null when none
+                    // does.
                     for (Section<SectionViewHolder> s : sections)
                     {
                         if (s.isItemEnabled(viewType))
