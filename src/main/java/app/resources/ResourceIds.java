@@ -3859,17 +3859,18 @@ public final class ResourceIds {
     }
 
     /**
-     * Unlike the other classes, this range is not contiguous. It holds 127 constants spread over
-     * 1043–1522 with holes, for example 1056–1069 and 1071–1094 have no entry. Code that loops
+     * Unlike the other classes, this range is not contiguous. It holds 126 constants spread over
+     * 1043–1522 with holes (for example 1056–1094 have no entry), and one at 3279. Code that loops
      * over 1043..1522 expecting a constant for each number will hit missing values.
      */
     public static final class OctonaryIds {
 
         /**
-         * 1070 is the only value here that does not fit the 52-step rows that follow.
+         * The only value here that does not fit the 52-step rows that follow. 1070 is Codes'
+         * value1070, so this one takes 3279, one above the highest value in the file.
          */
         @b0
-        public static final int value1070 = 1070;
+        public static final int value3279 = 3279;
         /**
          * Each row steps by 52: 1043, 1095, 1147 and so on up to 1511. The next row starts at
          * 1044.
