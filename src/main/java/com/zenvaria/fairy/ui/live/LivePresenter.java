@@ -54,6 +54,11 @@ public class LivePresenter extends BasePresenter
      * Holds the subscription of the latest requestFavorites call so cancelPending can reach it.
      */
     io.reactivex.disposables.Disposable disposable;
+    /**
+     * The latest favourite or unfavourite request, kept apart from the shared
+     * MainActivity.timerDisposable that the preview, list and playback requests dispose.
+     */
+    io.reactivex.disposables.Disposable collectDisposable;
 
     /**
      * Channel id of the last favourite or unfavourite request, or -1; a repeat for the same id is
@@ -169,10 +174,10 @@ public class LivePresenter extends BasePresenter
 
     @Override
     public void toggleCollect(final int channelId, final boolean collect) {
-        // Each request first disposes the shared MainActivity.timerDisposable. handleSubscribe
-        // then replaces it, so the slot holds only the latest subscription.
-        if(MainActivity.timerDisposable != null){
-            MainActivity.timerDisposable.dispose();
+        // Each request first disposes the previous one. handleSubscribe then replaces it, so the
+        // slot holds only the latest subscription.
+        if(collectDisposable != null){
+            collectDisposable.dispose();
         }
 
         if (collect) {
@@ -202,7 +207,7 @@ public class LivePresenter extends BasePresenter
 
                         @Override
                         public void handleSubscribe(io.reactivex.disposables.Disposable d) {
-                            MainActivity.timerDisposable = d;
+                            collectDisposable = d;
                             addDisposable(d);
                         }
                     });
@@ -232,7 +237,7 @@ public class LivePresenter extends BasePresenter
 
                         @Override
                         public void handleSubscribe(io.reactivex.disposables.Disposable d) {
-                            MainActivity.timerDisposable = d;
+                            collectDisposable = d;
                             addDisposable(d);
                         }
                     });

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity
     public static Disposable timerDisposable;
     /**
      * The clock's ticks, disposed at onDestroy. Kept apart from timerDisposable, which
-     * LivePresenter disposes and reuses for its favourite requests.
+     * the live screen's presenters dispose and reuse for their requests.
      */
     private Disposable clockDisposable;
 

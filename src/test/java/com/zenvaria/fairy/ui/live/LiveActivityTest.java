@@ -136,6 +136,9 @@ public class LiveActivityTest {
         openList();
         click(row(R.id.dialog_channel_first_rv, 3));
         row(R.id.dialog_channel_second_rv, 0).performLongClick();
+        // The next row's programmes, asked for (as a focus move asks for them) before the
+        // favourite's reply is back, leave the favourite standing.
+        ((LivePresenter) field(activity.channelDialog, "presenter")).requestPreview(202);
         waitFor(() -> "Added to favourites".equals(ShadowToast.getTextOfLatestToast()));
 
         click(row(R.id.dialog_channel_first_rv, 1));
