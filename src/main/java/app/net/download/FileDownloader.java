@@ -30,6 +30,10 @@ public class FileDownloader {
 		public FileWriteCallback(String path){
 			this.path=path;
 		}
+		/**
+		 * Also told of an error answer and of a failed read, on OkHttp's thread; empty here, the
+		 * caller overrides it to learn that no file was written.
+		 */
 		@Override
 		public void onFailure(Call call, IOException e) {
 			
@@ -39,6 +43,7 @@ public class FileDownloader {
 		public void onResponse(Call call, Response response) throws IOException {
 			if (response != null && !response.isSuccessful()) {
 				response.body().close();
+				onFailure(call, new IOException(response.toString()));
 				return;
 			}
 			if (response != null) {
@@ -55,6 +60,8 @@ public class FileDownloader {
 
 					}
 					fos.flush();
+				} catch (IOException e) {
+					onFailure(call, e);
 				} finally {
 					try {
 						if (fos != null) fos.close();

@@ -29,6 +29,8 @@ import api.response.UpdateResponse;
 import java.io.File;
 import java.io.IOException;
 
+import okhttp3.Call;
+
 public class UpdateDialog extends BaseDialog implements View.OnClickListener, View.OnFocusChangeListener {
 
     private ZuiTextView sureTv;
@@ -140,7 +142,16 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Vi
 
             FileDownloader.download(updateInfo.getData().getUpdateUrl(), (currentBytes, contentLength, done) -> {
                 updateProgress(contentLength, currentBytes, done);
-            }, new FileDownloader.FileWriteCallback(apkPath));
+            }, new FileDownloader.FileWriteCallback(apkPath) {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    // Back on the main thread: the error is shown and OK starts the download again.
+                    sureTv.post(() -> {
+                        downloading = false;
+                        showToast(e.getMessage());
+                    });
+                }
+            });
         } else {
             dismiss();
         }

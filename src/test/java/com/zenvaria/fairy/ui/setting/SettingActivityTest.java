@@ -49,6 +49,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import api.response.UpdateResponse;
@@ -185,6 +186,27 @@ public class SettingActivityTest {
         assertEquals(View.GONE, update.findViewById(R.id.dialog_cancel_ftc).getVisibility());
         update.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(update.isShowing());
+    }
+
+    @Test
+    public void aDownloadThatFailsIsShownAndOkTriesAgain() {
+        JsonObject release = server.data().getAsJsonObject("release");
+        release.addProperty("versionCode", 2);
+        release.addProperty("version", "2.0");
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        // The server goes away once it has told of the release, so the download reaches no one.
+        AtomicBoolean told = new AtomicBoolean();
+        XHttpManager.getInstance().addResponseInterceptor((request, response) -> {
+            if (response instanceof UpdateResponse && told.compareAndSet(false, true)) {
+                server.stop();
+            }
+        });
+
+        clickItem(R.string.activity_setting_update);
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed to connect"), 60000);
+        int shown = ShadowToast.shownToastCount();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure_ftv).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == shown + 1, 60000);
     }
 
     @Test
