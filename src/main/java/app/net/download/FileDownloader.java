@@ -31,8 +31,8 @@ public class FileDownloader {
 			this.path=path;
 		}
 		/**
-		 * Also told of an error answer and of a failed read, on OkHttp's thread; empty here, the
-		 * caller overrides it to learn that no file was written.
+		 * Also told of an error answer and of a failed read or write, on OkHttp's thread; empty
+		 * here, the caller overrides it to learn that no file was written.
 		 */
 		@Override
 		public void onFailure(Call call, IOException e) {

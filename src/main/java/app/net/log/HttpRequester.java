@@ -124,7 +124,8 @@ public class HttpRequester {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read here, off the main thread, so onSuccess can read it there.
                 ResponseBody body = response.body();
-                notifySuccess(response.newBuilder().body(ResponseBody.create(body.contentType(), body.bytes())).build(), responseCallback);
+                ResponseBody buffered = ResponseBody.create(body.contentType(), body.bytes());
+                notifySuccess(response.newBuilder().body(buffered).build(), responseCallback);
             }
 
         });
